@@ -1,0 +1,5 @@
+package com.pridatra.video.pandavideo;
+
+public class DataBindingTriggerClass {
+    //empty placeholder class for the data binding setup
+}
