@@ -86,7 +86,7 @@ public class WebActivity extends BaseActivity {
      */
     @Override
     protected void onDestroy() {
-        ((ActivityWebBinding) getBinding()).webview.onDestroy();
+        ((ActivityWebBinding) getBinding()).webview.destroy();
         super.onDestroy();
     }
 

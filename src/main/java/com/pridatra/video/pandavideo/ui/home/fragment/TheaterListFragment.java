@@ -66,7 +66,7 @@ public class TheaterListFragment extends BaseFragment {
 
         TheaterListAdapter adapter = new TheaterListAdapter(getActivity());
         return new DataBindingConfig(R.layout.fragment_theater_list, 83, mState)
-                .addBindingParam(61, listener)
+                .addBindingParam(68, listener)
                 .addBindingParam(77, adapter);
     }
 

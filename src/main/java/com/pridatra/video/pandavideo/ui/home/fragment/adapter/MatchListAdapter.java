@@ -23,7 +23,7 @@ public class MatchListAdapter extends SimpleDataBindingAdapter<MatchList.Match, 
         if (match.anchorList != null && match.anchorList.size() > 0) {
             adapterMatchItemBinding.tvStateLabel.setText(R.string.sport_live_label);
             adapterMatchItemBinding.tvStateLabel.setTextColor(Color.RED);
-        } else if ("1".equals(match.state) && match.anchorList== null) {
+        } else if ("1".equals(match.state)) {
             adapterMatchItemBinding.tvStateLabel.setText(R.string.match_going_on);
             adapterMatchItemBinding.tvStateLabel.setTextColor(mContext.getColor(R.color.master_text));
         } else {

@@ -29,7 +29,7 @@ public class TheaterListAdapter extends SimpleDataBindingAdapter<Theater, Adapte
             if (mData.isNeedPassword) {
                 binding.tvRoomType.setText(R.string.room_type_private_1v1);
             } else {
-                binding.tvRoomType.setText(R.string.room_type_private_1v1);
+                binding.tvRoomType.setText(R.string.room_type_public_1v1);
             }
         } else {
             if (mData.isNeedPassword) {

@@ -1,0 +1,5 @@
+package com.pridatra.video.pandavideo.entity;
+
+public class DanmuTask {
+    public String id;
+}

@@ -1,0 +1,9 @@
+package com.pridatra.video.pandavideo.entity;
+
+public class LoginResp {
+    private String accessToken;
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+}

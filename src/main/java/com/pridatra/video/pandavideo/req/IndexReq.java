@@ -1,0 +1,4 @@
+package com.pridatra.video.pandavideo.req;
+
+public class IndexReq extends MovieRequest {
+}

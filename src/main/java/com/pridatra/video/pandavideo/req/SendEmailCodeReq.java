@@ -1,0 +1,9 @@
+package com.pridatra.video.pandavideo.req;
+
+public class SendEmailCodeReq {
+    private String email;
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+}

@@ -1,0 +1,5 @@
+package com.pridatra.video.pandavideo.req;
+
+public class UserInfoReq {
+    public int targetUserId;
+}

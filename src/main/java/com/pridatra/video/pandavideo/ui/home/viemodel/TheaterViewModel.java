@@ -1,0 +1,6 @@
+package com.pridatra.video.pandavideo.ui.home.viemodel;
+
+import androidx.lifecycle.ViewModel;
+
+public class TheaterViewModel extends ViewModel {
+}
