@@ -50,7 +50,7 @@ public class RunApp {
             if (next != null) {
                 shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                         .asSubclass(Activity.class), next).setup().get();
-                TestSupport.settle();
+                AppTestBase.settle();
                 System.out.println("== " + shown.getClass().getSimpleName());
                 print(shown.getWindow().getDecorView(), "");
             }
