@@ -42,6 +42,15 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     @Nullable
     private final android.view.View.OnClickListener mCallback46;
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener checkboxandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.pridatra.video.pandavideo.ui.login.viewmodel.LoginViewModel vm = mVm;
+            if (vm != null && vm.rememberPassword != null) {
+                vm.rememberPassword.set(checkbox.isChecked());
+            }
+        }
+    };
     private androidx.databinding.InverseBindingListener etEmailandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         // Two-way binding: copies the edited text back into vm.email. If vm or vm.email is null,
         // nothing is written and the text stays only in the view.
@@ -332,6 +341,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etEmailandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPasswordandroidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkbox, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkboxandroidCheckedAttrChanged);
             this.loginBtn.setOnClickListener(mCallback46);
             this.mboundView1.setOnClickListener(mCallback45);
             this.tvRegister.setOnClickListener(mCallback47);

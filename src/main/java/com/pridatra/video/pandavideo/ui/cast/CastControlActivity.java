@@ -50,9 +50,7 @@ public class CastControlActivity extends BaseActivity {
     private boolean isPlaying;
     private long durationMillSeconds = 0, currentProgress;
     /**
-     * Polls the renderer once a second from the main looper. Only a poll that runs while
-     * durationMillSeconds is still 0 changes anything. Once a nonzero duration is stored, later
-     * polls leave the UI and position untouched.
+     * Polls the renderer once a second from the main looper and shows its time and progress.
      */
     private CircleMessageHandler progressHandler = new CircleMessageHandler(Looper.getMainLooper(), new Runnable() {
         @Override
@@ -60,7 +58,6 @@ public class CastControlActivity extends BaseActivity {
             deviceControl.getPositionInfo(new ServiceActionCallback<PositionInfo>() {
                 @Override
                 public void onSuccess(PositionInfo positionInfo) {
-                    if (durationMillSeconds == 0) {
                         try {
                             // The renderer reports whole seconds, so a 1500 s track gives
                             // 1,500,000 ms. If the renderer reports 0, the value stays 0 and the
@@ -80,7 +77,6 @@ public class CastControlActivity extends BaseActivity {
                             }
                         } catch (Exception e) {
                         }
-                    }
                 }
 
                 @Override

@@ -399,6 +399,7 @@ public class MoveDetailActivity extends BaseActivity {
             currentEposed = eposed;
             mRequester.requestRealPlayUrl(eposed.playUrl, currentChannel.getCode());
         } else {
+            currentEposed = eposed;
             mState.changeMovieEposed.set(eposed);
         }
         int index = -1;

@@ -85,19 +85,22 @@ public final class DLNACastManager {
         return renderer;
     }
 
+    /** Closes the connection the app asked for; onDisconnected is not called for it. */
     public void disconnectDevice(final Device<?, ?, ?> device) {
         Renderer renderer = renderers.get(device);
-        if (renderer == null || !renderer.connected) {
-            return;
+        if (renderer != null) {
+            renderer.connected = false;
         }
-        renderer.connected = false;
-        final OnDeviceControlListener listener = renderer.listener;
-        post(new Runnable() {
-            @Override
-            public void run() {
-                listener.onDisconnected(device);
+    }
+
+    /** For tests: the state of the found renderer of this name, or null if it was never connected. */
+    public Renderer renderer(String friendlyName) {
+        for (Device<?, ?, ?> device : devices) {
+            if (device.getDetails().getFriendlyName().equals(friendlyName)) {
+                return renderers.get(device);
             }
-        });
+        }
+        return null;
     }
 
     private void refreshDevices() {
@@ -160,7 +163,7 @@ public final class DLNACastManager {
     }
 
     /** One renderer (the TV) and the control point's connection to it. */
-    private static final class Renderer implements DeviceControl {
+    public static final class Renderer implements DeviceControl {
         OnDeviceControlListener listener;
         boolean connected;
         private String uri;
@@ -170,6 +173,30 @@ public final class DLNACastManager {
         private long positionMs;
         private long playingSince;
         private int volume = 50;
+
+        public boolean connected() {
+            return connected;
+        }
+
+        public String uri() {
+            return uri;
+        }
+
+        public String title() {
+            return title;
+        }
+
+        public TransportState state() {
+            return state;
+        }
+
+        public long positionMs() {
+            return currentPosition();
+        }
+
+        public int volume() {
+            return volume;
+        }
 
         @Override
         public void setAVTransportURI(String uri, String title, ServiceActionCallback<Unit> callback) {

@@ -135,6 +135,7 @@ public class CinemaFragment extends BaseFragment {
                     if(result.getResult().getList() == null || result.getResult().getList().isEmpty()) {
                         // 显示空布局
                         mState.stateLayoutState.set(3);
+                        mState.isFinishRefresh.set(true);
                         return;
                     }
                     else {

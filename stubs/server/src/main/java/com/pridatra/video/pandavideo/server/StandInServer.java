@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
@@ -39,6 +40,8 @@ public final class StandInServer {
     private final String baseUrl;
     private final Store store;
     private final Map<String, byte[]> images = new HashMap<>();
+    private final Map<String, Integer> calls = new HashMap<>();
+    private final Map<String, Long> delays = new ConcurrentHashMap<>();
 
     private StandInServer(HttpServer http) throws IOException {
         this.http = http;
@@ -121,13 +124,60 @@ public final class StandInServer {
         }
     }
 
+    /** How many API calls of this path (e.g. "api/v1/video/search") have been answered. */
+    public int requestCount(String path) {
+        synchronized (store) {
+            return calls.getOrDefault(path, 0);
+        }
+    }
+
+    /** Danmaku tasks answer PENDING to their first n detail queries (default 1), then SUCCESS. */
+    public void danmuPendingPolls(int n) {
+        synchronized (store) {
+            store.danmuPendingPolls = n;
+        }
+    }
+
+    /** Answers of this path come ms milliseconds late (a slow network). */
+    public void delay(String path, long ms) {
+        delays.put(path, ms);
+    }
+
+    /** Makes the update check offer this version. */
+    public void setUpdateVersion(String version) {
+        synchronized (store) {
+            store.seed.getAsJsonObject("update").addProperty("new_version", version);
+        }
+    }
+
+    /** Sets the announcement's state; the app shows it only for "Yes". */
+    public void setAnnouncementState(String state) {
+        synchronized (store) {
+            store.seed.getAsJsonObject("announcement").addProperty("state", state);
+        }
+    }
+
+    /** Adds count more videos of this type (copies of its first one, older than the rest). */
+    public void addVideos(int typeId, int count) {
+        synchronized (store) {
+            store.addVideos(typeId, count);
+        }
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
         try {
+            Thread.sleep(delays.getOrDefault(path, 0L));
             byte[] body = ex.getRequestBody().readAllBytes();
             synchronized (store) {
-                if (!serveFile(ex, path)) answer(ex, path, body);
+                if (!serveFile(ex, path)) {
+                    answer(ex, path, body);
+                } else if (!path.startsWith("img/")) {
+                    System.err.println("[stand-in server] " + ex.getRequestMethod() + " /" + path + " -> file");
+                }
             }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         } catch (RuntimeException e) {
             e.printStackTrace();
             send(ex, 500, "text/plain; charset=utf-8", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
@@ -139,6 +189,7 @@ public final class StandInServer {
     /** Answers an API call in the {"code","message","data"} envelope, always with HTTP 200. */
     private void answer(HttpExchange ex, String path, byte[] body) throws IOException {
         String token = ex.getRequestHeaders().getFirst("token");
+        calls.merge(path, 1, Integer::sum);
         JsonObject envelope = new JsonObject();
         try {
             Object result;

@@ -56,7 +56,7 @@ final class Store {
     private static final Comparator<JsonObject> BY_SCORE = Comparator.comparingDouble((JsonObject v) -> Double.parseDouble(s(v, "vodScore"))).reversed();
 
     private final String base;
-    private final JsonObject seed;
+    final JsonObject seed;
     private final List<JsonObject> videos;
     private final Random random = new Random();
     private final Map<Integer, User> users = new LinkedHashMap<>();
@@ -69,6 +69,7 @@ final class Store {
     private final Map<String, Integer> danmuTaskPolls = new HashMap<>();
     final byte[] apk;
     private int nextUserId = 1, nextUpload = 1, nextTask = 1;
+    int danmuPendingPolls = 1;
 
     Store(String base) throws IOException {
         this.base = base;
@@ -372,13 +373,13 @@ final class Store {
         return obj("id", id);
     }
 
-    /** The first query of a task answers PENDING (still fetching), every later one SUCCESS with the comments. */
+    /** The first danmuPendingPolls queries of a task answer PENDING (still fetching), later ones SUCCESS with the comments. */
     private JsonObject danmuDetail(String id) {
         String url = danmuTaskUrls.get(id);
         if (url == null) throw new Refusal(404, "弹幕任务不存在");
         int polls = danmuTaskPolls.merge(id, 1, Integer::sum);
         JsonObject o = obj("taskId", id);
-        if (polls == 1) {
+        if (polls <= danmuPendingPolls) {
             o.addProperty("status", "PENDING");
             return o;
         }
@@ -489,6 +490,20 @@ final class Store {
     private JsonArray rooms(int type, String token) {
         int owner = type == 1 ? user(token).id : 0;
         return arr(list("rooms").stream().filter(r -> owner == 0 || r.get("ownerId").getAsInt() == owner).collect(Collectors.toList()));
+    }
+
+    /** Adds count copies of the type's first video, older than all others, e.g. to fill more pages. */
+    void addVideos(int typeId, int count) {
+        JsonObject model = videos.stream().filter(v -> v.get("typeId").getAsInt() == typeId).findFirst()
+                .orElseThrow(() -> new IllegalArgumentException("no video of type " + typeId));
+        int id = videos.stream().mapToInt(v -> v.get("vodId").getAsInt()).max().orElse(0);
+        for (int i = 1; i <= count; i++) {
+            JsonObject v = model.deepCopy();
+            v.addProperty("vodId", id + i);
+            v.addProperty("vodName", s(model, "vodName") + " " + (i + 1));
+            v.addProperty("vodTime", 1000000000L - i);
+            videos.add(v);
+        }
     }
 
     /** The update check's answer (not enveloped); "No" when the asking version is not older. */
