@@ -16,7 +16,7 @@ import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.source.MediaSource;
-import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
 import com.google.android.exoplayer2.video.VideoSize;
@@ -42,7 +42,7 @@ public class JZMediaExo extends JZMediaInterface implements Player.Listener {
         if (jzvd.jzDataSource.headerMap != null) {
             httpFactory.setDefaultRequestProperties(jzvd.jzDataSource.headerMap);
         }
-        MediaSource source = new ProgressiveMediaSource.Factory(new DefaultDataSourceFactory(context, httpFactory))
+        MediaSource source = new DefaultMediaSourceFactory(new DefaultDataSourceFactory(context, httpFactory))
                 .createMediaSource(MediaItem.fromUri(jzvd.jzDataSource.getCurrentUrl().toString()));
         player = new SimpleExoPlayer.Builder(context).build();
         player.addListener(this);
