@@ -235,8 +235,9 @@ public class FragmentTopicBindingImpl extends FragmentTopicBinding  {
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            // Only finishRefresh is driven here; load-more completion is not bound in this layout.
+            // vm.isFinishLoadMore is set together with isFinishRefresh, so it is applied here too.
             com.pridatra.video.pandavideo.ui.bind.SmartRefreshLayoutBindingAdapter.finishRefresh(this.mboundView2, vmIsFinishRefreshGet);
+            com.pridatra.video.pandavideo.ui.bind.SmartRefreshLayoutBindingAdapter.finishLoadMore(this.mboundView2, vm != null && ViewDataBinding.safeUnbox(vm.isFinishLoadMore.get()));
         }
         // 0x48 is flag 3 (listener set) or flag 6.
         if ((dirtyFlags & 0x48L) != 0) {

@@ -124,6 +124,13 @@ public final class StandInServer {
         }
     }
 
+    /** Makes the topic list count long: the first seed topics, then copies of the first one. */
+    public void setTopicCount(int count) {
+        synchronized (store) {
+            store.setTopicCount(count);
+        }
+    }
+
     /** How many API calls of this path (e.g. "api/v1/video/search") have been answered. */
     public int requestCount(String path) {
         synchronized (store) {

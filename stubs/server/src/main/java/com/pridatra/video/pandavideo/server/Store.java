@@ -492,6 +492,19 @@ final class Store {
         return arr(list("rooms").stream().filter(r -> owner == 0 || r.get("ownerId").getAsInt() == owner).collect(Collectors.toList()));
     }
 
+    /** Keeps the first count topics, or adds copies of the first one until there are count. */
+    void setTopicCount(int count) {
+        JsonArray topics = seed.getAsJsonArray("topics");
+        JsonObject model = topics.get(0).getAsJsonObject();
+        while (topics.size() > count) topics.remove(topics.size() - 1);
+        for (int i = topics.size(); i < count; i++) {
+            JsonObject t = model.deepCopy();
+            t.addProperty("topicId", i + 1);
+            t.addProperty("topicName", s(model, "topicName") + " " + (i + 1));
+            topics.add(t);
+        }
+    }
+
     /** Adds count copies of the type's first video, older than all others, e.g. to fill more pages. */
     void addVideos(int typeId, int count) {
         JsonObject model = videos.stream().filter(v -> v.get("typeId").getAsInt() == typeId).findFirst()
