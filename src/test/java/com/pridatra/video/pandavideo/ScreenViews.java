@@ -8,6 +8,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pridatra.video.pandavideo.ui.view.player.JZMediaExo;
+import com.pridatra.video.pandavideo.ui.view.player.PandaPlayer;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -17,7 +20,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** Hosts a screen fragment that nothing in the app opens, and reads what a view tree shows. */
+/**
+ * Hosts a screen fragment that nothing in the app opens, reads what a view tree shows, and plays a
+ * video where Robolectric has no decoder.
+ */
 public final class ScreenViews {
 
     private ScreenViews() {
@@ -94,5 +100,45 @@ public final class ScreenViews {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list;
+    }
+
+    /** The first view of the given class under view (view included, shown or not), depth first. */
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first TextView under view that shows exactly text. */
+    public static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Robolectric has no decoder: this engine reports the video prepared and playing from a position. */
+    public static void play(PandaPlayer player, long position) {
+        long[] at = {position};
+        player.mediaInterface = new JZMediaExo(player) {
+            @Override public void start() { player.onStatePlaying(); }
+            @Override public void seekTo(long time) { at[0] = time; }
+            @Override public long getCurrentPosition() { return at[0]; }
+            @Override public long getDuration() { return 2_700_000; }
+        };
+        player.onPrepared();
     }
 }

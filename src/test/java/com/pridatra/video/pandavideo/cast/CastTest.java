@@ -1,5 +1,7 @@
 package com.pridatra.video.pandavideo.cast;
 
+import static com.pridatra.video.pandavideo.ScreenViews.play;
+import static com.pridatra.video.pandavideo.ScreenViews.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -21,7 +22,6 @@ import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.ui.cast.CastControlActivity;
 import com.pridatra.video.pandavideo.ui.detail.MoveDetailActivity;
 import com.pridatra.video.pandavideo.ui.home.MainActivity;
-import com.pridatra.video.pandavideo.ui.view.player.JZMediaExo;
 import com.pridatra.video.pandavideo.ui.view.player.PandaPlayer;
 
 import org.fourthline.cling.support.model.TransportState;
@@ -119,18 +119,6 @@ public class CastTest extends AppTestBase {
         assertTrue(screen.isFinishing());
     }
 
-    // Robolectric has no decoder: this engine reports the video prepared and playing from a position.
-    private static void play(PandaPlayer player, long position) {
-        long[] at = {position};
-        player.mediaInterface = new JZMediaExo(player) {
-            @Override public void start() { player.onStatePlaying(); }
-            @Override public void seekTo(long time) { at[0] = time; }
-            @Override public long getCurrentPosition() { return at[0]; }
-            @Override public long getDuration() { return 2_700_000; }
-        };
-        player.onPrepared();
-    }
-
     private static void click(CastControlActivity screen, int id) {
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         screen.findViewById(id).performClick();
@@ -142,20 +130,9 @@ public class CastTest extends AppTestBase {
     }
 
     private static RecyclerView list(View view) {
-        RecyclerView rv = find(view);
+        RecyclerView rv = find(view, RecyclerView.class);
         rv.measure(0, 0);
         rv.layout(0, 0, 1080, 1920);
         return rv;
-    }
-
-    private static RecyclerView find(View view) {
-        if (view instanceof RecyclerView) return (RecyclerView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,7 @@
 package com.pridatra.video.pandavideo.history;
 
+import static com.pridatra.video.pandavideo.ScreenViews.play;
+import static com.pridatra.video.pandavideo.ScreenViews.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -22,7 +23,6 @@ import com.pridatra.video.pandavideo.db.entity.WatchHistory;
 import com.pridatra.video.pandavideo.ui.detail.MoveDetailActivity;
 import com.pridatra.video.pandavideo.ui.history.HistoryActivity;
 import com.pridatra.video.pandavideo.ui.home.MainActivity;
-import com.pridatra.video.pandavideo.ui.view.player.JZMediaExo;
 import com.pridatra.video.pandavideo.ui.view.player.PandaPlayer;
 
 import org.junit.After;
@@ -178,18 +178,6 @@ public class HistoryTest extends AppTestBase {
         return c.get().findViewById(R.id.jz_video);
     }
 
-    // Robolectric has no decoder: this engine reports the video prepared and playing from a position.
-    private static void play(PandaPlayer player, long position) {
-        long[] at = {position};
-        player.mediaInterface = new JZMediaExo(player) {
-            @Override public void start() { player.onStatePlaying(); }
-            @Override public void seekTo(long time) { at[0] = time; }
-            @Override public long getCurrentPosition() { return at[0]; }
-            @Override public long getDuration() { return 2_700_000; }
-        };
-        player.onPrepared();
-    }
-
     private <T> T onIo(Callable<T> work) throws Exception {
         return io.submit(work).get(10, TimeUnit.SECONDS);
     }
@@ -215,16 +203,5 @@ public class HistoryTest extends AppTestBase {
 
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
