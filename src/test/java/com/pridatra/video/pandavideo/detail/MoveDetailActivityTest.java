@@ -21,6 +21,7 @@ import cn.jzvd.Jzvd;
 
 import com.pridatra.video.pandavideo.AppTestBase;
 import com.pridatra.video.pandavideo.R;
+import com.pridatra.video.pandavideo.ScreenViews;
 import com.pridatra.video.pandavideo.databinding.ActivityMoiveDetailBinding;
 import com.pridatra.video.pandavideo.db.AppDatabaseHelper;
 import com.pridatra.video.pandavideo.db.dao.WatchHistoryDao;
@@ -43,11 +44,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -60,6 +63,9 @@ import master.flame.danmaku.ui.widget.DanmakuView;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoveDetailActivityTest extends AppTestBase {
+
+    /** The last detail page opened. */
+    private ActivityController<MoveDetailActivity> controller;
 
     /** The app's start caches the player config (J4) that the detail page maps sources with. */
     @Before
@@ -103,13 +109,7 @@ public class MoveDetailActivityTest extends AppTestBase {
     /** J9: the source and episode in the watch history are resumed through the real-URL request, and the position is restored. */
     @Test
     public void watchHistoryResumesEpisodeAndPosition() throws InterruptedException {
-        WatchHistory history = new WatchHistory();
-        history.movieId = 17;
-        history.movieName = "逆袭人生";
-        history.moviePlayChannel = "解析线路";
-        history.movieEposed = "https://v.qq.example/play/17/3.html";
-        history.moviePlayPosition = 65000;
-        onDb(dao -> dao.instert(history));
+        saveHistory(17, "逆袭人生", "解析线路", "https://v.qq.example/play/17/3.html", 65000);
         // The page reads the history (local) before the detail (network) arrives; a slow network keeps that order.
         server.delay("api/v1/video/detail", 300);
         try {
@@ -288,41 +288,90 @@ public class MoveDetailActivityTest extends AppTestBase {
         assertTrue(server.favoriteVideoIds("demo@example.com").isEmpty());
     }
 
-    /** J13: recommendations are of the video's type, "change" asks again, and one opens in the same page. */
+    /** J13: recommendations are of the video's type, "change" asks again, and one opens in the same page, which then acts on it. */
     @Test
-    public void randomRecommendationsChangeAndOpen() {
-        ActivityMoiveDetailBinding b = open(9);
-        RecyclerView list = b.recommendList;
-        settleUntil(() -> list.getAdapter().getItemCount() > 0);
-        List<String> dramas = Arrays.asList("长河人家", "风起云城", "雾港谜案", "山海小镇", "夏日回声");
-        List<Movie> movies = ((HomeMovieAdapter) list.getAdapter()).getCurrentList();
-        assertEquals(5, movies.size());
-        for (Movie m : movies) {
-            assertTrue(m.getVodName(), dramas.contains(m.getVodName()));
-        }
-        b.tvRecommendChange.performClick();
-        settleUntil(() -> server.requestCount("api/v1/video/random") == 2);
-        settle();
-        assertEquals(2, server.requestCount("api/v1/video/random"));
+    public void randomRecommendationsChangeAndOpen() throws InterruptedException {
+        loginAs("demo@example.com", "123456");
+        saveHistory(6, "长河人家", "高清专线", server.baseUrl() + "/media/6/2.m3u8", 30000);
+        server.delay("api/v1/video/detail", 300);
+        try {
+            ActivityMoiveDetailBinding b = open(6);
+            assertPlaying(b, "/media/6/2.m3u8", "长河人家 第2集");
+            RecyclerView list = b.recommendList;
+            settleUntil(() -> list.getAdapter().getItemCount() > 0);
+            List<String> dramas = Arrays.asList("长河人家", "风起云城", "雾港谜案", "山海小镇", "夏日回声");
+            List<Movie> movies = ((HomeMovieAdapter) list.getAdapter()).getCurrentList();
+            assertEquals(5, movies.size());
+            for (Movie m : movies) {
+                assertTrue(m.getVodName(), dramas.contains(m.getVodName()));
+            }
+            b.tvRecommendChange.performClick();
+            settleUntil(() -> server.requestCount("api/v1/video/random") == 2);
+            settle();
+            assertEquals(2, server.requestCount("api/v1/video/random"));
+            b.jzVideo.findViewById(R.id.part_select).performClick();
+            ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
 
-        Movie pick = ((HomeMovieAdapter) list.getAdapter()).getCurrentList().get(0);
-        if (pick.getVodId() == 9) {
-            pick = ((HomeMovieAdapter) list.getAdapter()).getCurrentList().get(1);
+            List<String> names = new ArrayList<>();
+            for (Movie m : ((HomeMovieAdapter) list.getAdapter()).getCurrentList()) {
+                names.add(m.getVodName());
+            }
+            ScreenViews.laidOut(list).getChildAt(names.indexOf("山海小镇")).performClick();
+            assertPlaying(b, "/media/9/1.m3u8", "山海小镇 第1集");
+            assertEquals("山海小镇", b.tvName.getText().toString());
+            settleUntil(() -> server.requestCount("api/v1/user/favourite/check") == 2);
+            View favorite = favoriteView(b);
+            favorite.performClick();
+            settleUntil(favorite::isSelected);
+            assertEquals(Collections.singletonList(9), server.favoriteVideoIds("demo@example.com"));
+
+            // 长河人家's resume point is not applied to 山海小镇, and leaving saves 山海小镇 under its own id.
+            ScreenViews.play(b.jzVideo, 5000);
+            settle();
+            assertEquals(5000, b.jzVideo.getCurrentPositionWhenPlaying());
+            controller.pause();
+            WatchHistory[] rows = new WatchHistory[2];
+            for (int i = 0; i < 50 && rows[1] == null; i++) {
+                Thread.sleep(20);
+                onDb(dao -> {
+                    rows[0] = dao.getByMovieId(6);
+                    rows[1] = dao.getByMovieId(9);
+                });
+            }
+            assertEquals("山海小镇", rows[1].movieName);
+            assertEquals(5000, rows[1].moviePlayPosition);
+            assertEquals("长河人家", rows[0].movieName);
+            assertEquals(30000, rows[0].moviePlayPosition);
+            controller.resume();
+
+            b.jzVideo.findViewById(R.id.part_select).performClick();
+            ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+            View content = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            content.layout(0, 0, 1080, 1920);
+            settle();
+            ((RecyclerView) content.findViewById(R.id.video_episode)).getChildAt(1).performClick();
+            settle();
+            assertEquals(server.baseUrl() + "/media/9/2.m3u8", b.jzVideo.jzDataSource.getCurrentUrl().toString());
+            assertEquals("山海小镇 第2集", b.jzVideo.jzDataSource.title);
+        } finally {
+            onDb(dao -> {
+                dao.delete(dao.getByMovieId(6));
+                WatchHistory other = dao.getByMovieId(9);
+                if (other != null) {
+                    dao.delete(other);
+                }
+            });
         }
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.getChildAt(((HomeMovieAdapter) list.getAdapter()).getCurrentList().indexOf(pick)).performClick();
-        String name = pick.getVodName();
-        settleUntil(() -> name.equals(b.tvName.getText().toString()) && b.jzVideo.jzDataSource.title.startsWith(name));
-        assertEquals(name, b.tvName.getText().toString());
-        assertTrue(b.jzVideo.jzDataSource.title.startsWith(name));
     }
 
     private ActivityMoiveDetailBinding open(int vodId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoveDetailActivity.class)
                 .putExtra("movie_key", vodId)
                 .putExtra("movie_cover_key", server.baseUrl() + "/img/vod" + vodId + "_thumb.png");
-        MoveDetailActivity activity = Robolectric.buildActivity(MoveDetailActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MoveDetailActivity.class, intent).setup();
+        MoveDetailActivity activity = controller.get();
         ActivityMoiveDetailBinding b = DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         settleUntil(() -> b.tvName.length() > 0);
         return b;
@@ -350,6 +399,16 @@ public class MoveDetailActivityTest extends AppTestBase {
             ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
         }
         settle();
+    }
+
+    private static void saveHistory(int movieId, String name, String channel, String episode, long position) throws InterruptedException {
+        WatchHistory history = new WatchHistory();
+        history.movieId = movieId;
+        history.movieName = name;
+        history.moviePlayChannel = channel;
+        history.movieEposed = episode;
+        history.moviePlayPosition = position;
+        onDb(dao -> dao.instert(history));
     }
 
     private static void onDb(Consumer<WatchHistoryDao> work) throws InterruptedException {

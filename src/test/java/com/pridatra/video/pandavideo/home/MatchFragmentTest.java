@@ -15,6 +15,7 @@ import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.ScreenViews;
 import com.pridatra.video.pandavideo.ui.home.fragment.MatchFragment;
 import com.pridatra.video.pandavideo.ui.live.SportLivePlayActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MatchFragmentTest extends AppTestBase {
@@ -43,7 +45,14 @@ public class MatchFragmentTest extends AppTestBase {
                 ScreenViews.rows(list(hot)));
         hot.findViewById(R.id.rg_live_match).performClick();
         await();
-        assertEquals(2, ScreenViews.rows(list(hot)).size());
+        List<String> live = Arrays.asList("足球|2025-06-14 19:30|直播中|蓝港|2|-|1|红山|", "篮球|2025-06-14 20:00|直播中|飞鹰|78|-|74|雷霆|");
+        assertEquals(live, ScreenViews.rows(list(hot)));
+        // A pull to refresh asks again for what the checked button shows.
+        int asked = server.requestCount("api/v1/match/list");
+        ScreenViews.all(hot, SmartRefreshLayout.class).get(0).autoRefresh();
+        await();
+        assertEquals(asked + 1, server.requestCount("api/v1/match/list"));
+        assertEquals(live, ScreenViews.rows(list(hot)));
 
         tabs.getTabAt(2).select();
         await();

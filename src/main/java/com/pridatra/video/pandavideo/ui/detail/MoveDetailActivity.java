@@ -112,7 +112,14 @@ public class MoveDetailActivity extends BaseActivity {
             public void onItemClick(int viewId, Movie data, int position) {
                 // Reads the movie from the state list by position, not the data argument.
                 Movie movie = mState.randomRecommendMovies.get().get(position);
-                mRequester.requestDetail(movie.getVodId());
+                // The page then acts on this movie as on one opened from a list: its id, its own
+                // history and favorite state, and an episode list built from its sources.
+                movieId = movie.getVodId();
+                history = null;
+                isLoadingHistory = false;
+                currentPlayIndex = 0;
+                videoEpisodePopup = null;
+                requestMovie();
             }
         });
         GridSpaceItemDecoration mGridSpaceItemDecoration = new GridSpaceItemDecoration(10, false);
@@ -184,8 +191,8 @@ public class MoveDetailActivity extends BaseActivity {
         PandaPlayer.PandaPlayerListener pandaPlayerListener = new PandaPlayer.PandaPlayerListener() {
             @Override
             public void onPartSelect() {
-                // The popup is built once, with the source list current at that time, and reused
-                // on later opens.
+                // The popup is built once per movie, with its source list, and reused on later
+                // opens.
                 if (videoEpisodePopup == null) {
                     videoEpisodePopup = new VideoEpisodePopup(MoveDetailActivity.this, mState.videoSourceList.get());
                     videoEpisodePopup.setEpisondeClickListener(new VideoEpisodePopup.EpisodeClickListener() {
@@ -218,7 +225,7 @@ public class MoveDetailActivity extends BaseActivity {
 
             @Override
             public void onPlaying() {
-                // Shows the resume point only once per activity, guarded by isLoadingHistory, even
+                // Shows the resume point only once per movie, guarded by isLoadingHistory, even
                 // though the player may report playing many times. A saved position of 0 is
                 // ignored.
                 if (history != null && history.moviePlayPosition > 0 && !isLoadingHistory) {
@@ -630,11 +637,7 @@ public class MoveDetailActivity extends BaseActivity {
         // the starting channel. If the detail arrives first, playback starts from the first
         // source. An id of 0, the default, requests nothing.
         if (movieId > 0) {
-            mRequester.getMovePlayHistory(movieId);
-            mRequester.requestDetail(movieId);
-            if (AppUtils.isLogin()) {
-                mFavoriteRequester.requestCheck(0, movieId);
-            }
+            requestMovie();
         }
 
         mFavoriteRequester.getAddFavorite().observe(this, new Observer<DataResult<Tip>>() {
@@ -656,6 +659,14 @@ public class MoveDetailActivity extends BaseActivity {
         updateDanmuSwitchUI();
     }
 
+
+    private void requestMovie() {
+        mRequester.getMovePlayHistory(movieId);
+        mRequester.requestDetail(movieId);
+        if (AppUtils.isLogin()) {
+            mFavoriteRequester.requestCheck(0, movieId);
+        }
+    }
 
     @Override
     protected void onStart() {
@@ -742,7 +753,7 @@ public class MoveDetailActivity extends BaseActivity {
         if (currentChannel != null && currentEposed != null) {
             ActivityMoiveDetailBinding binding = (ActivityMoiveDetailBinding) getBinding();
             // This local hides the field, so the history field read by onPlaying keeps the record
-            // loaded at start.
+            // loaded when the movie was opened.
             WatchHistory history = new WatchHistory();
             history.moviePlayChannel = currentChannel.getName();
             history.movieEposed = currentEposed.originPlayUrl;

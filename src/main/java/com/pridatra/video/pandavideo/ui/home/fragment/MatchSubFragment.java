@@ -143,21 +143,21 @@ public class MatchSubFragment extends BaseFragment {
      */
     private void updateMatchList() {
         int state;
+        int index = currentSubMenuIndex;
         // For 推荐 the second radio button does not read entry 1. It reuses entry 0 and forces state
-        // to 1. The index is reset to 0, so a later refresh reads entry 0 with that entry's own
-        // state.
+        // to 1, for every request (a refresh too) while that button stays checked.
         if ("推荐".equals(matchType.title) && currentSubMenuIndex == 1) {
-            currentSubMenuIndex = 0;
+            index = 0;
             state = 1;
         } else {
             // Other types need matchType.list to hold an entry at the selected index, which is 0
             // or 1.
-            state = matchType.list.get(currentSubMenuIndex).state;
+            state = matchType.list.get(index).state;
         }
-        int isHot = matchType.list.get(currentSubMenuIndex).isHot;
-        String title = matchType.list.get(currentSubMenuIndex).title;
-        int type = matchType.list.get(currentSubMenuIndex).type;
-        int subType = matchType.list.get(currentSubMenuIndex).subType;
+        int isHot = matchType.list.get(index).isHot;
+        String title = matchType.list.get(index).title;
+        int type = matchType.list.get(index).type;
+        int subType = matchType.list.get(index).subType;
         // During a pull refresh the state layout is not switched to 1. isRefresh is cleared when
         // the result arrives.
         if (!isRefresh) {
