@@ -40,8 +40,8 @@ public class FragmentTopicBindingImpl extends FragmentTopicBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentTopicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 3 observable fields of vm: isFinishRefresh, topicList and stateLayoutState.
-        super(bindingComponent, root, 3
+        // 4 observable fields of vm: isFinishRefresh, topicList, stateLayoutState and isFinishLoadMore.
+        super(bindingComponent, root, 4
             , (com.google.android.material.appbar.AppBarLayout) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -123,7 +123,7 @@ public class FragmentTopicBindingImpl extends FragmentTopicBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slots match updateRegistration: 0 for isFinishRefresh, 1 for topicList, 2 for
-        // stateLayoutState.
+        // stateLayoutState, 3 for isFinishLoadMore.
         switch (localFieldId) {
             case 0 :
                 return onChangeVmIsFinishRefresh((com.kunminx.architecture.ui.page.State<java.lang.Boolean>) object, fieldId);
@@ -131,6 +131,17 @@ public class FragmentTopicBindingImpl extends FragmentTopicBinding  {
                 return onChangeVmTopicList((com.kunminx.architecture.ui.page.State<java.util.List<com.pridatra.video.pandavideo.entity.Topic>>) object, fieldId);
             case 2 :
                 return onChangeVmStateLayoutState((com.kunminx.architecture.ui.page.State<java.lang.Integer>) object, fieldId);
+            case 3 :
+                return onChangeVmIsFinishLoadMore(object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmIsFinishLoadMore(Object VmIsFinishLoadMore, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
         }
         return false;
     }
@@ -235,9 +246,13 @@ public class FragmentTopicBindingImpl extends FragmentTopicBinding  {
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            // vm.isFinishLoadMore is set together with isFinishRefresh, so it is applied here too.
             com.pridatra.video.pandavideo.ui.bind.SmartRefreshLayoutBindingAdapter.finishRefresh(this.mboundView2, vmIsFinishRefreshGet);
-            com.pridatra.video.pandavideo.ui.bind.SmartRefreshLayoutBindingAdapter.finishLoadMore(this.mboundView2, vm != null && ViewDataBinding.safeUnbox(vm.isFinishLoadMore.get()));
+        }
+        // 0xD0 is flag 7 (vm.isFinishLoadMore), flag 4 (vm replaced) or flag 6.
+        if ((dirtyFlags & 0xD0L) != 0) {
+
+            updateRegistration(3, vm != null ? vm.isFinishLoadMore : null);
+            com.pridatra.video.pandavideo.ui.bind.SmartRefreshLayoutBindingAdapter.finishLoadMore(this.mboundView2, vm != null && vm.isFinishLoadMore != null && ViewDataBinding.safeUnbox(vm.isFinishLoadMore.get()));
         }
         // 0x48 is flag 3 (listener set) or flag 6.
         if ((dirtyFlags & 0x48L) != 0) {
@@ -265,5 +280,6 @@ public class FragmentTopicBindingImpl extends FragmentTopicBinding  {
         flag 4 (0x10L): vm
         flag 5 (0x20L): TopicAdapter
         flag 6 (0x40L): null
+        flag 7 (0x80L): vm.isFinishLoadMore
     flag mapping end*/
 }
