@@ -9,14 +9,7 @@ import com.xcheng.retrofit.CompletableCallAdapterFactory;
 import com.xcheng.retrofit.RetrofitFactory;
 
 import java.io.IOException;
-import java.security.GeneralSecurityException;
-import java.security.SecureRandom;
-import java.security.cert.X509Certificate;
 import java.util.concurrent.TimeUnit;
-
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -26,9 +19,9 @@ import okhttp3.Response;
 import retrofit2.Retrofit;
 
 /**
- * The app's OkHttp client (trusting every certificate) and the default Retrofit behind
- * RetrofitFactory. When the system property pandavideo.server holds a base address such as
- * http://127.0.0.1:8080, every request goes to that scheme, host and port instead.
+ * The app's OkHttp client (with OkHttp's own certificate and host name checks) and the default
+ * Retrofit behind RetrofitFactory. When the system property pandavideo.server holds a base address
+ * such as http://127.0.0.1:8080, every request goes to that scheme, host and port instead.
  */
 public class OkHttpClientUtils {
     private static final String SERVER_PROPERTY = "pandavideo.server";
@@ -36,33 +29,11 @@ public class OkHttpClientUtils {
     private static OkHttpClient client;
 
     public static void initUnsafeOkHttpClient() {
-        X509TrustManager trustAll = new X509TrustManager() {
-            @Override
-            public void checkClientTrusted(X509Certificate[] chain, String authType) {
-            }
-
-            @Override
-            public void checkServerTrusted(X509Certificate[] chain, String authType) {
-            }
-
-            @Override
-            public X509Certificate[] getAcceptedIssuers() {
-                return new X509Certificate[0];
-            }
-        };
-        try {
-            SSLContext sslContext = SSLContext.getInstance("TLS");
-            sslContext.init(null, new TrustManager[]{trustAll}, new SecureRandom());
-            client = new OkHttpClient.Builder()
-                    .sslSocketFactory(sslContext.getSocketFactory(), trustAll)
-                    .hostnameVerifier((hostname, session) -> true)
-                    .connectTimeout(15, TimeUnit.SECONDS)
-                    .readTimeout(30, TimeUnit.SECONDS)
-                    .addInterceptor(OkHttpClientUtils::intercept)
-                    .build();
-        } catch (GeneralSecurityException e) {
-            throw new IllegalStateException(e);
-        }
+        client = new OkHttpClient.Builder()
+                .connectTimeout(15, TimeUnit.SECONDS)
+                .readTimeout(30, TimeUnit.SECONDS)
+                .addInterceptor(OkHttpClientUtils::intercept)
+                .build();
         RetrofitFactory.DEFAULT = new Retrofit.Builder()
                 .baseUrl(API.BASE_URL)
                 .client(client)
