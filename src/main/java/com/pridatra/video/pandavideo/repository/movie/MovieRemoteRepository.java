@@ -29,8 +29,9 @@ import retrofit2.Call;
 
 /**
  * Remote implementation that sends each query through ApiService with Retrofit's enqueue. The call
- * returns at once, and the result callback only ever receives a DataResult built from a response
- * handed to onSuccess.
+ * returns at once, and the result callback receives a DataResult built from the response handed to
+ * onSuccess, or one with a null result when onError is called. A failed detail request calls
+ * nothing, since its caller reads the movie without a null check.
  */
 public class MovieRemoteRepository implements MovieRepository {
 
@@ -52,7 +53,7 @@ public class MovieRemoteRepository implements MovieRepository {
 
                     @Override
                     protected void onError(Call<IndexResp> call, HttpError error) {
-
+                        result.onResult(new DataResult<IndexResp>(null));
                     }
                 });
     }
@@ -83,7 +84,7 @@ public class MovieRemoteRepository implements MovieRepository {
 
                     @Override
                     protected void onError(Call<MovieListResp> call, HttpError error) {
-
+                        result.onResult(new DataResult<MovieListResp>(null));
                     }
                 });
     }
@@ -128,7 +129,7 @@ public class MovieRemoteRepository implements MovieRepository {
 
                     @Override
                     protected void onError(Call<List<Movie>> call, HttpError error) {
-
+                        result.onResult(new DataResult<List<Movie>>(null));
                     }
                 });
     }
@@ -150,7 +151,7 @@ public class MovieRemoteRepository implements MovieRepository {
 
                     @Override
                     protected void onError(Call<List<Movie>> call, HttpError error) {
-
+                        result.onResult(new DataResult<List<Movie>>(null));
                     }
                 });
     }
@@ -203,7 +204,7 @@ public class MovieRemoteRepository implements MovieRepository {
 
                     @Override
                     protected void onError(Call<List<Movie>> call, HttpError error) {
-
+                        result.onResult(new DataResult<List<Movie>>(null));
                     }
                 });
     }
@@ -227,7 +228,7 @@ public class MovieRemoteRepository implements MovieRepository {
 
                     @Override
                     protected void onError(Call<RealPlayUrl> call, HttpError error) {
-
+                        result.onResult(new DataResult<RealPlayUrl>(null));
                     }
                 });
     }
@@ -249,7 +250,7 @@ public class MovieRemoteRepository implements MovieRepository {
 
                     @Override
                     protected void onError(Call<List<Movie>> call, HttpError error) {
-
+                        result.onResult(new DataResult<List<Movie>>(null));
                     }
                 });
     }

@@ -162,6 +162,9 @@ public class CastControlActivity extends BaseActivity {
         movieRequest.getRealPlayUrl().observe(this, new Observer<DataResult<RealPlayUrl>>() {
             @Override
             public void onChanged(DataResult<RealPlayUrl> realPlayUrlDataResult) {
+                if (realPlayUrlDataResult.getResult() == null) {
+                    return;
+                }
                 currentEposed.playUrl = realPlayUrlDataResult.getResult().playUrl;
                 pushUrlToRemote();
             }

@@ -124,15 +124,15 @@ public class CinemaFragment extends BaseFragment {
                 List<Movie> dataList = mState.movieState.get();
                 boolean isSuccess = true;
 
-                // Page 1 comes from a refresh or a filter change. An empty result switches to the
-                // empty layout and returns before the lines below run.
+                // Page 1 comes from a refresh or a filter change. A failed or empty result switches
+                // to the empty layout and returns before the lines below run.
                 if(page == 1) {
                     // 下拉刷新状态
                     if(dataList != null) {
                         dataList.clear();
                     }
 
-                    if(result.getResult().getList() == null || result.getResult().getList().isEmpty()) {
+                    if(result.getResult() == null || result.getResult().getList() == null || result.getResult().getList().isEmpty()) {
                         // 显示空布局
                         mState.stateLayoutState.set(3);
                         mState.isFinishRefresh.set(true);
