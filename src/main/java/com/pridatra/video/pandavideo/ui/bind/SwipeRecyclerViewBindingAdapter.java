@@ -14,7 +14,7 @@ public class SwipeRecyclerViewBindingAdapter {
      * Attaches the item click and long-click listeners, then the adapter. With requireAll = false,
      * any unbound attribute arrives as null.
      */
-    @BindingAdapter(value = {"app:setSwipeRecyclerView", "app:setOnItemMenuClickListener", "app:setItemDecoration", "app:setOnItemClickListener", "app:setOnItemLongClickListener"}, requireAll = false)
+    @BindingAdapter(value = {"app:setSwipeRecyclerView", "app:setOnItemMenuClickListener", "app:setSwipeAdapter", "app:setItemDecoration", "app:setOnItemClickListener", "app:setOnItemLongClickListener"}, requireAll = false)
     public static void setSwipeRecyclerView(SwipeRecyclerView view, SwipeMenuCreator swipeMenuCreator, OnItemMenuClickListener itemMenuClickListener,
                                             RecyclerView.Adapter adapter, RecyclerView.ItemDecoration decoration, OnItemClickListener clickListener,
                                             OnItemLongClickListener longClickListener) {
