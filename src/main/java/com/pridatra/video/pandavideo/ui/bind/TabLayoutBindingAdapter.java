@@ -17,6 +17,9 @@ public class TabLayoutBindingAdapter {
     @BindingAdapter(value = {"app:matchMenuData"}, requireAll = false)
     public static void addMatchMenuData(TabLayout tabLayout, List<SportMatchType> sportMatchTypeList) {
         // Appends one tab per entry in list order and keeps any tabs already present.
+        if (sportMatchTypeList == null) {
+            return;
+        }
         for (int i =0;i<sportMatchTypeList.size();i++){
             TabLayout.Tab tab = tabLayout.newTab();
             tab.setText(sportMatchTypeList.get(i).title);
