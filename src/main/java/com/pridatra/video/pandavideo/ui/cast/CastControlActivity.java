@@ -37,7 +37,6 @@ import org.fourthline.cling.model.meta.Device;
 import org.fourthline.cling.support.lastchange.EventedValue;
 import org.fourthline.cling.support.model.PositionInfo;
 import org.fourthline.cling.support.model.TransportState;
-import org.fourthline.cling.support.model.TransportStatus;
 
 public class CastControlActivity extends BaseActivity {
     private CastControlViewModel mState;
@@ -180,7 +179,11 @@ public class CastControlActivity extends BaseActivity {
             AppUtils.showToast("设备连接异常，请重新选择投屏设备");
             return;
         }
-        // The cast service is bound before connectDevice is called on the same manager.
+        // The cast service is bound before connectDevice is called on the same manager. Both
+        // happen once per screen; a later onStart keeps the existing connection.
+        if (deviceControl != null) {
+            return;
+        }
         DLNACastManager.INSTANCE.bindCastService(this);
         deviceControl = DLNACastManager.INSTANCE.connectDevice(MyApplication.getInstance().getCurrentCastDevice(), new OnDeviceControlListener() {
 
@@ -212,11 +215,11 @@ public class CastControlActivity extends BaseActivity {
 
             @Override
             public void onEventChanged(EventedValue<?> eventedValue) {
-                // Only a TransportStatus event of OK marks playback as started. Other events and
+                // Only a TransportState event of PLAYING marks playback as started. Other events and
                 // values leave isPlaying unchanged.
-                if (eventedValue.getName().equals("TransportStatus")) {
-                    TransportStatus transportStatus = (TransportStatus) eventedValue.getValue();
-                    if (transportStatus == TransportStatus.OK) {
+                if (eventedValue.getName().equals("TransportState")) {
+                    TransportState transportState = (TransportState) eventedValue.getValue();
+                    if (transportState == TransportState.PLAYING) {
                         isPlaying = true;
                         mState.playImageRes.set(isPlaying ? R.mipmap.ic_pause : R.mipmap.ic_play);
                         Logger.d("EventedValue---开始播放了");
@@ -246,6 +249,10 @@ public class CastControlActivity extends BaseActivity {
     protected void onDestroy() {
         // Stops and disconnects the renderer when the screen is destroyed.
         exitCast();
+        progressHandler.stop();
+        if (deviceControl != null) {
+            DLNACastManager.INSTANCE.unbindCastService(this);
+        }
         super.onDestroy();
     }
 
@@ -384,6 +391,9 @@ public class CastControlActivity extends BaseActivity {
          * callback. A failed command leaves them out of step with the renderer.
          */
         public void playOrPause() {
+            if (deviceControl == null) {
+                return;
+            }
             if (isPlaying) {
                 deviceControl.pause(null);
                 mState.playImageRes.set(R.mipmap.ic_play);

@@ -21,7 +21,6 @@ import org.fourthline.cling.model.meta.DeviceDetails;
 import org.fourthline.cling.support.lastchange.EventedValue;
 import org.fourthline.cling.support.model.PositionInfo;
 import org.fourthline.cling.support.model.TransportState;
-import org.fourthline.cling.support.model.TransportStatus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,6 +44,10 @@ public final class DLNACastManager {
     /** Binding starts a new search: the renderer setting is read again. */
     public void bindCastService(Context context) {
         refreshDevices();
+    }
+
+    /** The stand-in holds no service connection, so there is nothing to release. */
+    public void unbindCastService(Context context) {
     }
 
     public void registerDeviceListener(final OnDeviceRegistryListener listener) {
@@ -330,9 +333,6 @@ public final class DLNACastManager {
                 public void run() {
                     l.onAvTransportStateChanged(newState);
                     l.onEventChanged(new EventedValue<>("TransportState", newState));
-                    if (newState == TransportState.PLAYING) {
-                        l.onEventChanged(new EventedValue<>("TransportStatus", TransportStatus.OK));
-                    }
                 }
             });
         }
