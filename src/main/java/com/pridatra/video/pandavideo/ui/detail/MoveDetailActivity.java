@@ -316,7 +316,7 @@ public class MoveDetailActivity extends BaseActivity {
                 ArrayList<Eposed> eposedList = currentChannel.getEposedList();
                 if (eposedList != null) {
                     mState.movieEposedList.set(currentChannel.getEposedList());
-                    mState.videoSourceSelectIndex.set(eposedIndex);
+                    mState.videoSourceSelectIndex.set(mState.videoSourceList.get().indexOf(currentChannel));
                 }
                 updatePlayEposed(eposedIndex);
                 clearEposedPlayState();
@@ -404,7 +404,7 @@ public class MoveDetailActivity extends BaseActivity {
         // observer.
         if (currentChannel.isNeedParse() || (SPUtils.getInstance().getBoolean("sp_block_ad_switch", false) && currentChannel.isSupportBlockAd())) {
             currentEposed = eposed;
-            mRequester.requestRealPlayUrl(eposed.playUrl, currentChannel.getCode());
+            mRequester.requestRealPlayUrl(eposed.originPlayUrl, currentChannel.getCode());
         } else {
             currentEposed = eposed;
             mState.changeMovieEposed.set(eposed);
@@ -491,6 +491,7 @@ public class MoveDetailActivity extends BaseActivity {
             @Override
             public void onChanged(DataResult<DanmuTask> danmuTaskDataResult) {
                 if (!TextUtils.isEmpty(danmuTaskDataResult.getResult().id)) {
+                    retryGetDanmuCount = 0;
                     mRequester.requestDanmuDetail(danmuTaskDataResult.getResult().id);
                 }
             }
