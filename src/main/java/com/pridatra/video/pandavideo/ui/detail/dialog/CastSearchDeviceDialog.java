@@ -39,6 +39,7 @@ public class CastSearchDeviceDialog extends BaseDialogFragment implements OnDevi
      */
     private List<Device> devices = new ArrayList<>();
     private OnDeviceSelectedListener onDeviceSelectedListener;
+    private boolean deviceSelected;
 
     public static CastSearchDeviceDialog newInstance() {
         return new CastSearchDeviceDialog();
@@ -61,6 +62,7 @@ public class CastSearchDeviceDialog extends BaseDialogFragment implements OnDevi
                     public void onConnected(@NonNull Device<?, ?, ?> device) {
                         // The device is stored app-wide before the listener runs, so the listener
                         // can read it from MyApplication.
+                        deviceSelected = true;
                         MyApplication.getInstance().setCurrentCastDevice(device);
                         if (onDeviceSelectedListener != null) {
                             onDeviceSelectedListener.onDeviceSelected(device);
@@ -122,9 +124,9 @@ public class CastSearchDeviceDialog extends BaseDialogFragment implements OnDevi
     @Override
     public void onDestroyView() {
         ((DialogCastSearchDeviceBinding) getBinding()).ivLoading.clearAnimation();
-        // On view teardown, any device stored in MyApplication is disconnected and discovery
-        // updates stop. The stored reference itself is left set.
-        if (MyApplication.getInstance().getCurrentCastDevice() != null) {
+        // On view teardown, any device stored in MyApplication is disconnected unless it was just
+        // selected here, and discovery updates stop. The stored reference itself is left set.
+        if (!deviceSelected && MyApplication.getInstance().getCurrentCastDevice() != null) {
             DLNACastManager.INSTANCE.disconnectDevice(MyApplication.getInstance().getCurrentCastDevice());
         }
         DLNACastManager.INSTANCE.unregisterListener(this);
