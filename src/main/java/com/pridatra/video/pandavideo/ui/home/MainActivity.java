@@ -120,13 +120,16 @@ public class MainActivity extends BaseActivity {
                 // keeps the old copy.
                 Gson gson = new Gson();
                 AppConfig config = appConfigDataResult.getResult();
+                if(config == null) {
+                    return;
+                }
                 String localConfigJson = SPUtils.getInstance().getString("app_config");
                 if(TextUtils.isEmpty(localConfigJson)) {
                     SPUtils.getInstance().put("app_config", gson.toJson(config));
                 }
                 else {
                     AppConfig localConfig = gson.fromJson(localConfigJson, AppConfig.class);
-                    if(TextUtils.isEmpty(localConfig.getVersion()) || !localConfig.getVersion().equals(config.getVersion())) {
+                    if(localConfig == null || TextUtils.isEmpty(localConfig.getVersion()) || !localConfig.getVersion().equals(config.getVersion())) {
                         SPUtils.getInstance().put("app_config", gson.toJson(config));
                     }
                 }
@@ -147,15 +150,21 @@ public class MainActivity extends BaseActivity {
     }
 
     private void initFragment() {
-        MainFragment mainFragment = new MainFragment();
-        MineFragment mineFragment = new MineFragment();
+        MainFragment mainFragment = (MainFragment) getSupportFragmentManager().findFragmentByTag("tab0");
+        MineFragment mineFragment = (MineFragment) getSupportFragmentManager().findFragmentByTag("tab1");
+        if (mainFragment == null) {
+            mainFragment = new MainFragment();
+        }
+        if (mineFragment == null) {
+            mineFragment = new MineFragment();
+        }
 
         fragments = new ArrayList<>();
         fragments.add(mainFragment);
         fragments.add(mineFragment);
 
-        lastShowFragment = 0;
-        switchFragment(0, 0);
+        lastShowFragment = mineFragment.isAdded() && !mineFragment.isHidden() ? 1 : 0;
+        switchFragment(lastShowFragment, lastShowFragment);
     }
 
     /**
@@ -172,7 +181,7 @@ public class MainActivity extends BaseActivity {
         }
 
         if (!fragments.get(index).isAdded()) {
-            ft.add(R.id.fragment_container_view, fragments.get(index));
+            ft.add(R.id.fragment_container_view, fragments.get(index), "tab" + index);
         }
         ft.show(fragments.get(index)).commitAllowingStateLoss();
     }
