@@ -153,7 +153,9 @@ public class CinemaFragment extends BaseFragment {
                         dataList = new ArrayList<>();
                     }
                     // Appends the new page; for example 12 shown plus a page of 12 sets 24 items.
-                    dataList.addAll(result.getResult().getList());
+                    if(result.getResult() != null && result.getResult().getList() != null) {
+                        dataList.addAll(result.getResult().getList());
+                    }
 
                     // When the list is still empty, the state is left unset.
                     if(!dataList.isEmpty()) {
