@@ -48,7 +48,7 @@ public class MainFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mTypeRequester.getTypeResult().observe(this, new Observer<DataResult<List<MovieType>>>() {
+        mTypeRequester.getTypeResult().observe(getViewLifecycleOwner(), new Observer<DataResult<List<MovieType>>>() {
             @Override
             public void onChanged(DataResult<List<MovieType>> listDataResult) {
                 List<MovieType> result = listDataResult.getResult();
@@ -56,11 +56,12 @@ public class MainFragment extends BaseFragment {
                 // A null or empty type list builds no tabs at all, so the home page is not shown
                 // either.
                 if (result!=null&&!result.isEmpty()){
+                    result = new ArrayList<>(result);
                     MovieType homeType=new MovieType();
                     homeType.setTypeName(getString(R.string.home));
                     // Putting the home entry at index 0 is what lets initViews give position 0 a
                     // HomeFragment and every later position a CinemaFragment for its type. This
-                    // changes the received list itself.
+                    // changes a copy, so the received list stays as it was.
                     result.add(0,homeType);
 
                     initViews(result);
