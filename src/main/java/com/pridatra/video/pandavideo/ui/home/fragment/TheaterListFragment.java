@@ -56,6 +56,8 @@ public class TheaterListFragment extends BaseFragment {
                 // onViewCreated has set it.
                 if (AppUtils.isLogin()) {
                     theaterRequester.requestTheaterList(queryType);
+                } else {
+                    refreshLayout.finishRefresh();
                 }
             }
 
