@@ -90,10 +90,12 @@ public class TopicFragment extends BaseFragment {
                     if (list != null) {
                         list.clear();
                     }
-                    // An empty first page sets state 3 and returns early. The finish flags below
-                    // are not set on this path.
+                    // An empty first page sets state 3 and returns early. The finish flags are
+                    // set before returning on this path.
                     if (listDataResult.getResult() == null || listDataResult.getResult().isEmpty()) {
                         mState.stateLayoutState.set(3);
+                        mState.isFinishRefresh.set(true);
+                        mState.isFinishLoadMore.set(true);
                         return;
                     }
                     // The new list is applied after a 500 ms delay through mHandler.
