@@ -46,7 +46,8 @@ public class SportLivePlayChatRoomFragment extends BaseFragment {
         }
 
         // Builds 50 messages with ids 0 to 49. They are published after 1000 ms on a Handler bound
-        // to the calling thread's looper, which is the main thread in onViewCreated.
+        // to the calling thread's looper, which is the main thread in onViewCreated, unless the
+        // list already holds messages by then.
         List<ChatRoomMessage> messageList = new ArrayList<>();
         for (int i = 0; i < 50; i++) {
             ChatRoomMessage chatRoomMessage = new ChatRoomMessage();
@@ -58,7 +59,10 @@ public class SportLivePlayChatRoomFragment extends BaseFragment {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                mState.roomMessageList.set(messageList);
+                List<ChatRoomMessage> current = mState.roomMessageList.get();
+                if (current == null || current.isEmpty()) {
+                    mState.roomMessageList.set(messageList);
+                }
             }
         }, 1000);
 
