@@ -7,11 +7,11 @@ import com.kunminx.architecture.ui.page.State;
 public class BasketBallMatchStatusViewModel extends ViewModel {
     public final State<String> homeTeam = new State<>("");
     public final State<String> awayTeam = new State<>("");
-    public final State<String> homeOneScoreState = new State<>("_");
-    public final State<String> homeTwoScoreState = new State<>("_");
-    public final State<String> homeThreeScoreState = new State<>("_");
-    public final State<String> homeFourScoreState = new State<>("_");
-    public final State<String> homeOTScoreState = new State<>("_");
+    public final State<String> homeOneScoreState = new State<>("-");
+    public final State<String> homeTwoScoreState = new State<>("-");
+    public final State<String> homeThreeScoreState = new State<>("-");
+    public final State<String> homeFourScoreState = new State<>("-");
+    public final State<String> homeOTScoreState = new State<>("-");
     public final State<String> homeTotalScoreState = new State<>("-");
     public final State<String> awayOneScoreState = new State<>("-");
     public final State<String> awayTwoScoreState = new State<>("-");
