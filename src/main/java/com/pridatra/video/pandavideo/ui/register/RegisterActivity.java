@@ -26,6 +26,7 @@ import com.pridatra.video.pandavideo.utils.AppUtils;
 public class RegisterActivity extends BaseActivity {
     private RegisterActivityViewModel mState;
     private UserRequester mUserRequester;
+    private CountDownTimer mSendCodeTimer;
 
     public static void start(Activity activity) {
         activity.startActivity(new Intent(activity, RegisterActivity.class));
@@ -100,7 +101,11 @@ public class RegisterActivity extends BaseActivity {
                 mState.getCodeBtnEnable.set(false);
                 mState.getCodeTextColor.set(R.color.light_text_color);
                 ToastUtils.showLongToast(MyApplication.getInstance(), getString(R.string.send_email_code_success_tip, mState.email.get()));
-                new SendCodeCountDownTimer(60000, 1000).start();
+                if (mSendCodeTimer != null) {
+                    mSendCodeTimer.cancel();
+                }
+                mSendCodeTimer = new SendCodeCountDownTimer(60000, 1000);
+                mSendCodeTimer.start();
             }
         });
 
@@ -110,6 +115,15 @@ public class RegisterActivity extends BaseActivity {
                 showRegisterSuccess();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mSendCodeTimer != null) {
+            mSendCodeTimer.cancel();
+            mSendCodeTimer = null;
+        }
+        super.onDestroy();
     }
 
     private void showRegisterSuccess() {
