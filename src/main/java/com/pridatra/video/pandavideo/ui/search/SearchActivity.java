@@ -83,6 +83,7 @@ public class SearchActivity extends BaseActivity {
         super.onStart();
         // Reset to state 2 on every start, before the observer can report.
         mState.stateLayoutState.set(2);
+        mMovieRequester.getSearchResult().removeObservers(this);
         mMovieRequester.getSearchResult().observe(this, new Observer<DataResult<List<Movie>>>() {
             @Override
             public void onChanged(DataResult<List<Movie>> listDataResult) {
