@@ -2,6 +2,7 @@ package com.pridatra.video.pandavideo.ui.setting;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.lifecycle.Observer;
@@ -41,8 +42,8 @@ public class NickNameSettingActivity extends BaseActivity {
     }
 
     @Override
-    protected void onStart() {
-        super.onStart();
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         String nickName = getIntent().getStringExtra("nickname_key");
         // A null or empty extra leaves the view model's nickname untouched.
         if (!TextUtils.isEmpty(nickName)) {
