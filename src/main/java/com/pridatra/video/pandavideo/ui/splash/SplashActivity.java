@@ -70,7 +70,7 @@ public class SplashActivity extends BaseActivity {
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (count <= 3) {
+                if (count > 0) {
                     mState.countDown.set(count + "s");
                     count--;
                     mHandler.postDelayed(this, 1000);
