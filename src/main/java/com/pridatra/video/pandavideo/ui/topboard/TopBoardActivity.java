@@ -28,6 +28,13 @@ public class TopBoardActivity extends BaseActivity {
 
     private MovieRequester mMovieRequester;
 
+    private final Observer<DataResult<List<Movie>>> mTopBoardObserver = new Observer<DataResult<List<Movie>>>() {
+        @Override
+        public void onChanged(DataResult<List<Movie>> listDataResult) {
+            mState.movieList.set(listDataResult.getResult());
+        }
+    };
+
     /**
      * The id picks both the title and the board requested in onStart. Ids with no known match get
      * the generic title.
@@ -65,12 +72,7 @@ public class TopBoardActivity extends BaseActivity {
     protected void onStart() {
         super.onStart();
         // Each result replaces the whole list rather than appending to it.
-        mMovieRequester.getTopBoardResult().observe(this, new Observer<DataResult<List<Movie>>>() {
-            @Override
-            public void onChanged(DataResult<List<Movie>> listDataResult) {
-                mState.movieList.set(listDataResult.getResult());
-            }
-        });
+        mMovieRequester.getTopBoardResult().observe(this, mTopBoardObserver);
         // A missing extra reads as 0 and falls through to the generic title.
         int id = getIntent().getIntExtra("type_id", 0);
         // 52, 69, 77 and 75 pick the movie, drama, zongyi and cartoon titles. Any other id gets
