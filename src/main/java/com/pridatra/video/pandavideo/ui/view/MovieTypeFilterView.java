@@ -156,7 +156,7 @@ public class MovieTypeFilterView extends FrameLayout {
         MovieTypeExtend typeExtend = new Gson().fromJson(movieType.getTypeExtend(), MovieTypeExtend.class);
 
         // An empty year string in the type's extend JSON hides the whole year row.
-        if (TextUtils.isEmpty(typeExtend.getYear())) {
+        if (typeExtend == null || TextUtils.isEmpty(typeExtend.getYear())) {
             yearIndicator.setVisibility(GONE);
         } else {
             yearIndicator.setVisibility(VISIBLE);
