@@ -4,7 +4,13 @@ package com.ypx.imagepicker.bean;
 import java.io.Serializable;
 
 public class ImageItem implements Serializable {
+    // The stand-in reads images through a content URI or the camera, so path stays null.
+    private String path;
     private String cropUrl;
+
+    public String getPath() {
+        return path;
+    }
 
     public String getCropUrl() {
         return cropUrl;

@@ -19,10 +19,14 @@ public class WeChatPresenter implements IPickerPresenter {
 
     @Override
     public void displayImage(View view, ImageItem item, int size, boolean fullScreen) {
-        if (!(view instanceof ImageView) || item == null || item.getCropUrl() == null) {
+        if (!(view instanceof ImageView) || item == null) {
             return;
         }
-        RequestBuilder<?> request = Glide.with(view.getContext()).load(new File(item.getCropUrl()));
+        String path = item.getCropUrl() != null ? item.getCropUrl() : item.getPath();
+        if (path == null) {
+            return;
+        }
+        RequestBuilder<?> request = Glide.with(view.getContext()).load(new File(path));
         if (!fullScreen && size > 0) {
             request = request.override(size);
         }
