@@ -310,11 +310,13 @@ public class PandaPlayer extends JzvdStd implements TextView.OnEditorActionListe
     @Override
     public void onVideoSizeChanged(int width, int height) {
         super.onVideoSizeChanged(width, height);
-        // A portrait video (height > width) makes gotoFullscreen keep NORMAL_ORIENTATION. Nothing
-        // in this class sets the flag back to false.
+        // A portrait video (height > width) makes gotoFullscreen keep NORMAL_ORIENTATION. Any
+        // other size sets the flag back to false.
         if (height > width) {
             isVerticalFullScreen = true;
-        } 
+        } else {
+            isVerticalFullScreen = false;
+        }
     }
 
     /**
