@@ -27,6 +27,7 @@ public class EposedListFragment extends Fragment {
     private List<Eposed> eposedList;
     private RecyclerView eposedListView;
     private VideoEpisodeAdapter episodeAdapter;
+    private VideoEpisodeAdapter.OnItemClickListener episodeClickListener;
     private CallBack callBack;
     /**
      * 1-based number of the episode marked as playing; 0 means no episode has been marked yet.
@@ -54,13 +55,15 @@ public class EposedListFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The adapter and the click handler both work on the list taken from the arguments here.
-        eposedList = (List<Eposed>) getArguments().getSerializable("eposedList");
+        // The adapter and the click handler both work on eposedList, taken from the arguments unless already set.
+        if (eposedList == null) {
+            eposedList = (List<Eposed>) getArguments().getSerializable("eposedList");
+        }
         eposedListView = (RecyclerView) view.findViewById(R.id.video_episode);
         eposedListView.setLayoutManager(new GridLayoutManager(getActivity(), 4));
         episodeAdapter = new VideoEpisodeAdapter(getActivity(), eposedList);
         eposedListView.setAdapter(episodeAdapter);
-        episodeAdapter.setmOnItemClickListener(new VideoEpisodeAdapter.OnItemClickListener() {
+        episodeAdapter.setmOnItemClickListener(episodeClickListener = new VideoEpisodeAdapter.OnItemClickListener() {
             @Override
             public void onItemClicked(View view, int position) {
                 // The host is told about the tap first, with the 0-based position, and only then
@@ -84,6 +87,9 @@ public class EposedListFragment extends Fragment {
     }
 
     public void setPlayNum(int playNum) {
+        if (eposedList == null) {
+            eposedList = (List<Eposed>) getArguments().getSerializable("eposedList");
+        }
         // Numbers past the end are ignored; with 10 episodes, 11 returns without any change.
         if (playNum - 1 >= eposedList.size()) {
             return;
@@ -104,13 +110,15 @@ public class EposedListFragment extends Fragment {
     }
 
     /**
-     * Replaces the field only; the click handler and setPlayNum read the new list from this field
-     * afterwards.
+     * Replaces the field and, once the grid exists, gives it an adapter over the new list; the click
+     * handler and setPlayNum read the new list from this field afterwards.
      */
     public void updateData(List<Eposed> eprodList){
         this.eposedList = eprodList;
         if(episodeAdapter!=null){
-            episodeAdapter.notifyDataSetChanged();
+            episodeAdapter = new VideoEpisodeAdapter(eposedListView.getContext(), eposedList);
+            episodeAdapter.setmOnItemClickListener(episodeClickListener);
+            eposedListView.setAdapter(episodeAdapter);
         }
     }
 
