@@ -329,6 +329,7 @@ public class AppUtils {
         for (int j = 0; j < playFromList.length; j++) {
             String playFrom = playFromList[j];
             String playUrl=playUrlList[j];
+            url = "";
             if (playUrl.contains("#")) {
                 String[] split = playUrl.split("#");
                 for (int i = 0; i < split.length; i++) {
