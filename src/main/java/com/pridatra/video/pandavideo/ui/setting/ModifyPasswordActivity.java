@@ -48,6 +48,7 @@ public class ModifyPasswordActivity extends BaseActivity {
     protected void onStart() {
         super.onStart();
         // The result is not inspected; any delivered value opens the success dialog.
+        mUserRequester.getModifyPasswordResp().removeObservers(this);
         mUserRequester.getModifyPasswordResp().observe(this, new Observer<DataResult<Tip>>() {
             @Override
             public void onChanged(DataResult<Tip> tipDataResult) {
