@@ -94,6 +94,9 @@ public class CastTest extends AppTestBase {
         at = tv.positionMs();
         click(screen, R.id.iv_fast_forword);
         assertTrue(Math.abs(tv.positionMs() - (at + 5000)) < 1500);
+        control.pause().stop().restart().start().resume();
+        settle();
+        assertTrue(tv.positionMs() >= at);
 
         int volume = tv.volume();
         click(screen, R.id.iv_add_volume);

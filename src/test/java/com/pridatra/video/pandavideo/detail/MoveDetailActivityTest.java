@@ -176,10 +176,7 @@ public class MoveDetailActivityTest extends AppTestBase {
     public void switchSourceAndEpisode() {
         ActivityMoiveDetailBinding b = open(9);
         assertPlaying(b, "/media/9/1.m3u8", "山海小镇 第1集");
-        MoveDetailActivity activity = (MoveDetailActivity) b.getRoot().getContext();
-        b.llSource.performClick();
-        settle();
-        ChannelDialog dialog = (ChannelDialog) activity.getSupportFragmentManager().findFragmentByTag("channel");
+        ChannelDialog dialog = sourceDialog(b);
         TabLayout tabs = dialog.requireView().findViewById(R.id.tablayout);
         assertEquals(2, tabs.getTabCount());
         assertEquals("高清专线", ((TextView) tabs.getTabAt(0).getCustomView().findViewById(R.id.item_name)).getText().toString());
@@ -187,10 +184,7 @@ public class MoveDetailActivityTest extends AppTestBase {
         assertEquals(0, tabs.getSelectedTabPosition());
         tabs.getTabAt(1).select();
         settle();
-        RecyclerView grid = (RecyclerView) ((ViewGroup) dialog.requireView()).getChildAt(2);
-        grid.measure(0, 0);
-        grid.layout(0, 0, 1080, 1000);
-        grid.getChildAt(1).performClick();
+        episodeCell(dialog, 1).performClick();
         assertPlaying(b, "/media/9/2.m3u8", "山海小镇 第2集");
         assertEquals("解析线路", b.tvChannelName.getText().toString());
 
@@ -243,7 +237,10 @@ public class MoveDetailActivityTest extends AppTestBase {
         assertEquals("好看", view.getDanmakus().get(3).text);
     }
 
-    /** The danmaku task is re-polled at most 5 times: SUCCESS on the 6th poll still shows, PENDING beyond that stops polling. */
+    /**
+     * The danmaku task is re-polled at most 5 times: SUCCESS on the 6th poll still shows, PENDING beyond that stops polling;
+     * the next episode's task is polled as many times again.
+     */
     @Test
     public void danmakuRetryLimit() {
         server.danmuPendingPolls(5);
@@ -253,12 +250,17 @@ public class MoveDetailActivityTest extends AppTestBase {
         assertEquals(3, view.getDanmakus().size());
 
         server.danmuPendingPolls(100);
-        DanmakuView pendingView = open(21).jzVideo.findViewById(R.id.danmu_view);
+        ActivityMoiveDetailBinding pending = open(21);
+        DanmakuView pendingView = pending.jzVideo.findViewById(R.id.danmu_view);
         pollDanmu(12);
         ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
         settle();
         assertEquals(12, server.requestCount("api/v1/danmu/getDetail"));
         assertTrue(pendingView.getDanmakus().isEmpty());
+
+        episodeCell(sourceDialog(pending), 1).performClick();
+        pollDanmu(18);
+        assertEquals(18, server.requestCount("api/v1/danmu/getDetail"));
     }
 
     /** J12: not logged in brings the login prompt; logged in the favorite is added, shown checked on the next open, and removed. */
@@ -384,6 +386,20 @@ public class MoveDetailActivityTest extends AppTestBase {
         assertEquals(title, b.jzVideo.jzDataSource.title);
         assertTrue(b.jzVideo.mediaInterface instanceof JZMediaExo);
         assertEquals(Jzvd.STATE_PREPARING, b.jzVideo.state);
+    }
+
+    private static ChannelDialog sourceDialog(ActivityMoiveDetailBinding b) {
+        b.llSource.performClick();
+        settle();
+        MoveDetailActivity activity = (MoveDetailActivity) b.getRoot().getContext();
+        return (ChannelDialog) activity.getSupportFragmentManager().findFragmentByTag("channel");
+    }
+
+    private static View episodeCell(ChannelDialog dialog, int index) {
+        RecyclerView grid = (RecyclerView) ((ViewGroup) dialog.requireView()).getChildAt(2);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 1000);
+        return grid.getChildAt(index);
     }
 
     private static View favoriteView(ActivityMoiveDetailBinding b) {

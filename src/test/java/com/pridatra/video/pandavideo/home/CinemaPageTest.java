@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class CinemaPageTest extends AppTestBase {
 
-    /** J6: a type's page with year and sort filters, load-more paging, pull-to-refresh, item to detail. */
+    /** J6: a type's page with year and sort filters, load-more paging, pull-to-refresh, item to detail; a failed load-more ends. */
     @Test
     public void categoryPageFiltersPagesAndOpensDetail() {
         server.addVideos(52, 10);
@@ -73,9 +73,15 @@ public class CinemaPageTest extends AppTestBase {
         assertEquals(MoveDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(2, detail.getIntExtra("movie_key", 0));
         assertTrue(detail.getStringExtra("movie_cover_key").endsWith("/img/vod2.png"));
+
+        server.stop();
+        refresh.autoLoadMore();
+        await();
+        assertEquals(1, grid.getAdapter().getItemCount());
+        assertEquals(RefreshState.None, refresh.getState());
     }
 
-    /** J6: a year with no videos shows the empty state, and a pull-to-refresh there still ends. */
+    /** J6: a year with no videos shows the empty state, and a pull-to-refresh there still ends, also when it fails. */
     @Test
     public void emptyYearShowsEmptyStateAndRefreshEnds() {
         FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -90,6 +96,11 @@ public class CinemaPageTest extends AppTestBase {
         assertEquals("暂无数据", ((TextView) state.getChildAt(state.getChildCount() - 1)).getText().toString());
 
         SmartRefreshLayout refresh = (SmartRefreshLayout) state.getParent().getParent();
+        refresh.autoRefresh();
+        await();
+        assertEquals(RefreshState.None, refresh.getState());
+
+        server.stop();
         refresh.autoRefresh();
         await();
         assertEquals(RefreshState.None, refresh.getState());

@@ -45,7 +45,7 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class HomePageTest extends AppTestBase {
 
-    /** J5: type tabs (home first), banner, playing-now row, six category rows; taps open the next screens. */
+    /** J5: type tabs (home first), banner, playing-now row, six category rows; taps open the next screens; a failed refresh ends. */
     @Test
     public void homePageFilledAndTapsOpenScreens() {
         FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -115,6 +115,12 @@ public class HomePageTest extends AppTestBase {
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         login.performClick();
         assertNull(Shadows.shadowOf(main).getNextStartedActivity());
+
+        server.stop();
+        refresh.autoRefresh();
+        settle();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(RefreshState.None, refresh.getState());
     }
 
     private static int count(View page, int id) {

@@ -44,17 +44,20 @@ public class TheaterFragmentTest extends AppTestBase {
         assertEquals(Collections.singletonList("私密1v1|1人在线|长河人家 二人包厢|"), ScreenViews.rows(list(theater, 1)));
     }
 
-    /** Logged out nothing is asked for; after logging in, pull-to-refresh loads the rooms and stops. */
+    /** Logged out nothing is asked for and pull-to-refresh stops at once; after logging in, it loads the rooms and stops. */
     @Test
     public void roomsLoadOnlyWhenLoggedInAndRefreshFinishes() {
         TheaterFragment theater = new TheaterFragment();
         ScreenViews.host(theater);
         await();
         assertEquals(0, list(theater, 0).getAdapter().getItemCount());
+        SmartRefreshLayout refresh = (SmartRefreshLayout) ScreenViews.page(theater, 0);
+        refresh.autoRefresh();
+        await();
+        assertEquals(RefreshState.None, refresh.getState());
         assertEquals(0, server.requestCount("api/v1/agora/room/list"));
 
         loginAs("guest@example.com", "654321");
-        SmartRefreshLayout refresh = (SmartRefreshLayout) ScreenViews.page(theater, 0);
         refresh.autoRefresh();
         await();
         assertEquals(3, list(theater, 0).getAdapter().getItemCount());
