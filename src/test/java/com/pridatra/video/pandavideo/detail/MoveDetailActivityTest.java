@@ -67,7 +67,7 @@ public class MoveDetailActivityTest extends AppTestBase {
     /** The last detail page opened. */
     private ActivityController<MoveDetailActivity> controller;
 
-    /** The app's start caches the player config (J4) that the detail page maps sources with. */
+    /** The app's start caches the player config that the detail page maps sources with. */
     @Before
     public void startApp() {
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -79,7 +79,7 @@ public class MoveDetailActivityTest extends AppTestBase {
         Jzvd.releaseAllVideos();
     }
 
-    /** J9: the detail fields show and the first episode of the first source is handed to the player and started. */
+    /** The detail fields show and the first episode of the first source is handed to the player and started. */
     @Test
     public void openVideoShowsDetailAndPlaysFirstEpisode() {
         ActivityMoiveDetailBinding b = open(9);
@@ -93,7 +93,7 @@ public class MoveDetailActivityTest extends AppTestBase {
         assertEquals(0, server.requestCount("api/v1/video/realPlayUrl"));
     }
 
-    /** J9: with the ad-block switch on only block-ad sources are kept and their URL is resolved; no source left gives the toast. */
+    /** With the ad-block switch on only block-ad sources are kept and their URL is resolved; no source left gives the toast. */
     @Test
     public void adBlockSwitchKeepsBlockAdSourcesAndResolvesTheirUrl() {
         SPUtils.getInstance().put("sp_block_ad_switch", true);
@@ -106,7 +106,7 @@ public class MoveDetailActivityTest extends AppTestBase {
         assertEquals(1, server.requestCount("api/v1/video/realPlayUrl"));
     }
 
-    /** J9: the source and episode in the watch history are resumed through the real-URL request, and the position is restored. */
+    /** The source and episode in the watch history are resumed through the real-URL request, and the position is restored. */
     @Test
     public void watchHistoryResumesEpisodeAndPosition() throws InterruptedException {
         saveHistory(17, "逆袭人生", "解析线路", "https://v.qq.example/play/17/3.html", 65000);
@@ -171,7 +171,7 @@ public class MoveDetailActivityTest extends AppTestBase {
         assertEquals("pdm3u8", sources.get(0).getCode());
     }
 
-    /** J10: the source dialog switches to another source's episode (resolved first), the fullscreen popup to another episode. */
+    /** The source dialog switches to another source's episode (resolved first), the fullscreen popup to another episode. */
     @Test
     public void switchSourceAndEpisode() {
         ActivityMoiveDetailBinding b = open(9);
@@ -208,7 +208,7 @@ public class MoveDetailActivityTest extends AppTestBase {
         assertEquals("山海小镇 第3集", b.jzVideo.jzDataSource.title);
     }
 
-    /** J11: the danmaku task is polled past PENDING and its comments reach the renderer; the switch is kept in SP; a sent comment shows. */
+    /** The danmaku task is polled past PENDING and its comments reach the renderer; the switch is kept in SP; a sent comment shows. */
     @Test
     public void danmakuLoadsSwitchesAndSends() {
         ActivityMoiveDetailBinding b = open(21);
@@ -263,7 +263,7 @@ public class MoveDetailActivityTest extends AppTestBase {
         assertEquals(18, server.requestCount("api/v1/danmu/getDetail"));
     }
 
-    /** J12: not logged in brings the login prompt; logged in the favorite is added, shown checked on the next open, and removed. */
+    /** Not logged in brings the login prompt; logged in the favorite is added, shown checked on the next open, and removed. */
     @Test
     public void favoriteToggle() {
         View favorite = favoriteView(open(9));
@@ -290,7 +290,7 @@ public class MoveDetailActivityTest extends AppTestBase {
         assertTrue(server.favoriteVideoIds("demo@example.com").isEmpty());
     }
 
-    /** J13: recommendations are of the video's type, "change" asks again, and one opens in the same page, which then acts on it. */
+    /** Recommendations are of the video's type, "change" asks again, and one opens in the same page, which then acts on it. */
     @Test
     public void randomRecommendationsChangeAndOpen() throws InterruptedException {
         loginAs("demo@example.com", "123456");

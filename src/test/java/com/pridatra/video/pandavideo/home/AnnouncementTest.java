@@ -29,7 +29,7 @@ import java.util.List;
 public class AnnouncementTest extends AppTestBase {
     private static final String LAST_SHOWN = "sp_announcement_last_show_time";
 
-    /** J3: shown with state "Yes" at most once a calendar day; closed by its button. */
+    /** Shown with state "Yes" at most once a calendar day; closed by its button. */
     @Test
     public void announcementShownOncePerDay() {
         FragmentActivity main = startMain();
@@ -49,7 +49,7 @@ public class AnnouncementTest extends AppTestBase {
         assertEquals("系统公告", texts(announcementOf(startMain()).requireView(), new ArrayList<>()).get(0));
     }
 
-    /** J3: a state other than "Yes" shows nothing, even when never shown before. */
+    /** A state other than "Yes" shows nothing, even when never shown before. */
     @Test
     public void announcementNotShownUnlessStateYes() {
         server.setAnnouncementState("No");

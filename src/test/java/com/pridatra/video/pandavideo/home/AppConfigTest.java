@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppConfigTest extends AppTestBase {
 
-    /** J4: the config is fetched and kept under app_config. */
+    /** The config is fetched and kept under app_config. */
     @Test
     public void configFetchedAndKept() {
         startMain();
@@ -27,7 +27,7 @@ public class AppConfigTest extends AppTestBase {
         assertEquals("高清专线", config.getPlayer().get(0).getName());
     }
 
-    /** J4: a kept copy of the same version stays; one of another version is replaced. */
+    /** A kept copy of the same version stays; one of another version is replaced. */
     @Test
     public void keptConfigReplacedOnlyWhenVersionDiffers() {
         SPUtils.getInstance().put("app_config", "{\"version\":\"3\",\"player\":[]}");

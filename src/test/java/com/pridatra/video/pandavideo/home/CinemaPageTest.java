@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class CinemaPageTest extends AppTestBase {
 
-    /** J6: a type's page with year and sort filters, load-more paging, pull-to-refresh, item to detail; a failed load-more ends. */
+    /** A type's page with year and sort filters, load-more paging, pull-to-refresh, item to detail; a failed load-more ends. */
     @Test
     public void categoryPageFiltersPagesAndOpensDetail() {
         server.addVideos(52, 10);
@@ -81,7 +81,7 @@ public class CinemaPageTest extends AppTestBase {
         assertEquals(RefreshState.None, refresh.getState());
     }
 
-    /** J6: a year with no videos shows the empty state, and a pull-to-refresh there still ends, also when it fails. */
+    /** A year with no videos shows the empty state, and a pull-to-refresh there still ends, also when it fails. */
     @Test
     public void emptyYearShowsEmptyStateAndRefreshEnds() {
         FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

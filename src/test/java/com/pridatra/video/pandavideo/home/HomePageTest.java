@@ -45,7 +45,7 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class HomePageTest extends AppTestBase {
 
-    /** J5: type tabs (home first), banner, playing-now row, six category rows; taps open the next screens; a failed refresh ends. */
+    /** Type tabs (home first), banner, playing-now row, six category rows; taps open the next screens; a failed refresh ends. */
     @Test
     public void homePageFilledAndTapsOpenScreens() {
         FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

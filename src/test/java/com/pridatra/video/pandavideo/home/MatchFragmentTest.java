@@ -28,7 +28,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MatchFragmentTest extends AppTestBase {
 
-    /** J31: the match menu keeps 推荐/足球/篮球; each page lists all or live matches; a match opens the live screen. */
+    /** The match menu keeps 推荐/足球/篮球; each page lists all or live matches; a match opens the live screen. */
     @Test
     public void matchMenuListsMatchesPerSportAndOpensOne() {
         MatchFragment match = new MatchFragment();

@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class MineTest extends AppTestBase {
 
-    /** J24: the switch is kept in SP, sent as isFilterAd, and leaves only ad-free sources to play. */
+    /** The switch is kept in SP, sent as isFilterAd, and leaves only ad-free sources to play. */
     @Test
     public void adBlockSwitchFiltersListsAndSources() {
         FragmentActivity main = startMine();
@@ -61,7 +61,7 @@ public class MineTest extends AppTestBase {
         assertEquals("解析线路", channelOf(5));
     }
 
-    /** J25: the official website opens in the browser with the string's URL. */
+    /** The official website opens in the browser with the string's URL. */
     @Test
     public void officialWebsiteOpensBrowser() {
         FragmentActivity main = startMine();
@@ -71,7 +71,7 @@ public class MineTest extends AppTestBase {
         assertEquals(main.getString(R.string.official_web_url), browse.getDataString());
     }
 
-    /** J28: the message centre asks a guest to log in, and greets a logged-in user with a toast. */
+    /** The message centre asks a guest to log in, and greets a logged-in user with a toast. */
     @Test
     public void messageCentreNeedsLogin() {
         FragmentActivity main = startMine();

@@ -26,7 +26,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class SportFragmentTest extends AppTestBase {
 
-    /** J30: the sport tab's live page lists the lives (hot count, live label), refreshes, opens a live. */
+    /** The sport tab's live page lists the lives (hot count, live label), refreshes, opens a live. */
     @Test
     public void sportLiveListShowsLivesAndOpensOne() {
         SportFragment sport = new SportFragment();

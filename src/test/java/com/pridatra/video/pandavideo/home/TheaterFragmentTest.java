@@ -25,7 +25,7 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class TheaterFragmentTest extends AppTestBase {
 
-    /** J34: a logged-in user sees all rooms (cover, title, online count, room type) and, on the second tab, their own. */
+    /** A logged-in user sees all rooms (cover, title, online count, room type) and, on the second tab, their own. */
     @Test
     public void loggedInUserSeesAllRoomsAndOwnRooms() {
         loginAs("demo@example.com", "123456");

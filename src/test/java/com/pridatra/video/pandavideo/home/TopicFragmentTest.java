@@ -31,7 +31,7 @@ import org.robolectric.Shadows;
 public class TopicFragmentTest extends AppTestBase {
 
     /**
-     * J29 in CinemaHomeFragment's topic tab: topics come 20 a page (load more appends, refresh starts
+     * In CinemaHomeFragment's topic tab: topics come 20 a page (load more appends, refresh starts
      * over); a topic opens with its videos, a video opens its detail.
      */
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest extends AppTestBase {
 
-    /** J2: the version the app has brings no prompt; a newer one does, and "update" downloads it. */
+    /** The version the app has brings no prompt; a newer one does, and "update" downloads it. */
     @Test
     public void onlyNewerVersionBringsPromptThatDownloads() {
         server.setUpdateVersion("1.1.6");

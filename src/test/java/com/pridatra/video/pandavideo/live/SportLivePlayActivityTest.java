@@ -34,7 +34,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SportLivePlayActivityTest extends AppTestBase {
 
-    /** J32 with a live and a match: the stream goes to the player, the football tab shows the match. */
+    /** With a live and a match: the stream goes to the player, the football tab shows the match. */
     @Test
     public void liveWithMatchPlaysStreamAndShowsFootballStatus() {
         SportLivePlayActivity live = start("5001", "m1001", "足球");
@@ -48,7 +48,7 @@ public class SportLivePlayActivityTest extends AppTestBase {
                 ScreenViews.texts(statusTab(live)));
     }
 
-    /** J32 with only a match (animation page) or only a live (its match is looked up); basketball tab. */
+    /** With only a match (animation page) or only a live (its match is looked up); basketball tab. */
     @Test
     public void matchOnlyShowsAnimationAndLiveOnlyFindsItsMatch() {
         String basketball = "球队|1|2|3|4|加时|总分|飞鹰|26|24|28|-|-|78|雷霆|22|25|27|-|-|74|主队|客队|"
@@ -73,7 +73,7 @@ public class SportLivePlayActivityTest extends AppTestBase {
         assertTrue(ScreenViews.texts(statusTab(match)).startsWith("|VS||射正|0|0|"));
     }
 
-    /** J33: the chat tab fills with the room's messages after a second; sending appends one and clears the input. */
+    /** The chat tab fills with the room's messages after a second; sending appends one and clears the input. */
     @Test
     public void chatRoomTabShowsMessagesAndSends() {
         SportLivePlayActivity live = start("5001", "m1001", "足球");

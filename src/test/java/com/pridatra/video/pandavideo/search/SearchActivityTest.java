@@ -27,7 +27,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest extends AppTestBase {
 
-    /** J7: empty key sends nothing, a match fills the grid and opens the detail, no match shows the empty state. */
+    /** Empty key sends nothing, a match fills the grid and opens the detail, no match shows the empty state. */
     @Test
     public void searchShowsResultsOrEmptyStateAndOpensDetail() {
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();

@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest extends AppTestBase {
 
-    /** J1: the splash hands over to MainActivity after 3 s; the bottom navigation switches tabs. */
+    /** The splash hands over to MainActivity after 3 s; the bottom navigation switches tabs. */
     @Test
     public void splashOpensMainAfterThreeSecondsAndTabsSwitch() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CreateTheaterDialogFragmentTest extends AppTestBase {
 
-    /** J35: the create-theater dialog opens as a full-width bottom sheet; its code gives it no content yet. */
+    /** The create-theater dialog opens as a full-width bottom sheet; its code gives it no content yet. */
     @Test
     public void createTheaterDialogOpensAtTheBottomWithoutContent() {
         AppCompatActivity host = ScreenViews.host(new Fragment());

@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class TopBoardActivityTest extends AppTestBase {
 
-    /** J8: each board is titled by its type; the drama board is ranked by hits, top three marked, a row opens the detail. */
+    /** Each board is titled by its type; the drama board is ranked by hits, top three marked, a row opens the detail. */
     @Test
     public void boardsShowTitleAndRankedListThatOpensDetail() {
         server.addVideos(70, 2);
