@@ -74,7 +74,7 @@ public class MyApplication extends Application {
             }
         });
 
-        OkHttpClientUtils.initUnsafeOkHttpClient();
+        OkHttpClientUtils.initOkHttpClient();
     }
 
     public static MyApplication getInstance() {

@@ -28,7 +28,7 @@ public class OkHttpClientUtils {
     private static final String HEADER_BASE_URL_NAME = "BaseUrlName";
     private static OkHttpClient client;
 
-    public static void initUnsafeOkHttpClient() {
+    public static void initOkHttpClient() {
         client = new OkHttpClient.Builder()
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
