@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 
 /**
@@ -87,10 +88,10 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements co
         boolean variableSet = true;
         // These ids match those passed to notifyPropertyChanged in the setters. Any other id
         // leaves the binding unchanged and returns false.
-        if (83 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.pridatra.video.pandavideo.ui.about.AboutViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.aboutClick == variableId) {
             setAboutClick((com.pridatra.video.pandavideo.ui.about.AboutActivity.AboutClickProxy) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements co
             // email and wechat.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements co
             // the click happens, so a new proxy takes effect without rebinding.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.aboutClick);
         super.requestRebind();
     }
 

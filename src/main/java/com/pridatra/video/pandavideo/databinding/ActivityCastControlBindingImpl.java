@@ -133,14 +133,15 @@ public class ActivityCastControlBindingImpl extends ActivityCastControlBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 83, 10 and 70 are the same ids passed to notifyPropertyChanged in the matching setters.
-        if (83 == variableId) {
+        // BR.vm, BR.clickProxy and BR.seekBarChangeListener are the same ids passed to
+        // notifyPropertyChanged in the matching setters.
+        if (BR.vm == variableId) {
             setVm((com.pridatra.video.pandavideo.ui.cast.viewmodel.CastControlViewModel) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.clickProxy == variableId) {
             setClickProxy((com.pridatra.video.pandavideo.ui.cast.CastControlActivity.CastControlClickProxy) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.seekBarChangeListener == variableId) {
             setSeekBarChangeListener((android.widget.SeekBar.OnSeekBarChangeListener) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class ActivityCastControlBindingImpl extends ActivityCastControlBinding i
             // fields and moves their registrations.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class ActivityCastControlBindingImpl extends ActivityCastControlBinding i
             // so a new proxy takes effect without a view update.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class ActivityCastControlBindingImpl extends ActivityCastControlBinding i
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.seekBarChangeListener);
         super.requestRebind();
     }
 

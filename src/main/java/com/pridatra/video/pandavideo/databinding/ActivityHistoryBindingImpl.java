@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kunminx.architecture.ui.page.State;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.ui.bind.CommonBindingAdapter;
 
@@ -84,19 +85,19 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding  {
         boolean variableSet = true;
         // Ids are compared against fixed values. An id this layout does not use returns false, and
         // a value of the wrong type fails at the cast.
-        if (57 == variableId) {
+        if (BR.onItemLongClickListener == variableId) {
             setOnItemLongClickListener((com.yanzhenjie.recyclerview.OnItemLongClickListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.historyAdapter == variableId) {
             setHistoryAdapter((com.pridatra.video.pandavideo.ui.history.adapter.HistoryAdapterV2) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.pridatra.video.pandavideo.ui.history.viewmodel.HistoryViewModel) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((com.yanzhenjie.recyclerview.OnItemClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.onBackClickListener == variableId) {
             setOnBackClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding  {
         }
         // The field is stored before its bit is set, so the next executeBindings reads the new
         // value.
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.onItemLongClickListener);
         super.requestRebind();
     }
     public void setHistoryAdapter(@Nullable com.pridatra.video.pandavideo.ui.history.adapter.HistoryAdapterV2 HistoryAdapter) {
@@ -120,7 +121,7 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.historyAdapter);
         super.requestRebind();
     }
     public void setVm(@Nullable com.pridatra.video.pandavideo.ui.history.viewmodel.HistoryViewModel Vm) {
@@ -128,7 +129,7 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setOnItemClickListener(@Nullable com.yanzhenjie.recyclerview.OnItemClickListener OnItemClickListener) {
@@ -136,7 +137,7 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     public void setOnBackClickListener(@Nullable android.view.View.OnClickListener OnBackClickListener) {
@@ -144,7 +145,7 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.onBackClickListener);
         super.requestRebind();
     }
 

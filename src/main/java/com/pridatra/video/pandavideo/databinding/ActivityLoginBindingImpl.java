@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kunminx.architecture.ui.page.State;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 
 /**
@@ -184,10 +185,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false, and a value of the wrong type fails at the cast.
-        if (83 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.pridatra.video.pandavideo.ui.login.viewmodel.LoginViewModel) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.loginClick == variableId) {
             setLoginClick((com.pridatra.video.pandavideo.ui.login.LoginActivity.LoginClickProxy) variable);
         }
         else {
@@ -201,7 +202,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setLoginClick(@Nullable com.pridatra.video.pandavideo.ui.login.LoginActivity.LoginClickProxy LoginClick) {
@@ -211,7 +212,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
             // time, so a new proxy takes effect without any view being rewritten.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.loginClick);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 
 /**
@@ -67,10 +68,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (83 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.pridatra.video.pandavideo.ui.home.viemodel.MainActivityViewModel) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.pridatra.video.pandavideo.ui.home.MainActivity.BottomNavigationListenerHandler) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

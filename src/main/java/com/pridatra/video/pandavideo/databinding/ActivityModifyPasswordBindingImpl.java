@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 
 /**
@@ -166,12 +167,12 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 and 83 are the ids setClickProxy and setVm notify with. Any other id returns false
+        // BR.clickProxy and BR.vm are the ids setClickProxy and setVm notify with. Any other id returns false
         // and changes nothing.
-        if (10 == variableId) {
+        if (BR.clickProxy == variableId) {
             setClickProxy((com.pridatra.video.pandavideo.ui.setting.ModifyPasswordActivity.ModifyPasswordClickProxy) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.pridatra.video.pandavideo.ui.setting.viewmodel.ModifyPasswordViewModel) variable);
         }
         else {
@@ -188,7 +189,7 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
             // time. A new proxy takes effect without rebinding views.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
     @Override
@@ -199,7 +200,7 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
             // states.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.kunminx.architecture.ui.page.State;
 import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.entity.Eposed;
 import com.pridatra.video.pandavideo.entity.Movie;
@@ -130,37 +131,37 @@ public class ActivityMoiveDetailBindingImpl extends ActivityMoiveDetailBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.onFavoriteClickListener == variableId) {
             setOnFavoriteClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.onChannelClickListener == variableId) {
             setOnChannelClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.pandaPlayerListener == variableId) {
             setPandaPlayerListener((com.pridatra.video.pandavideo.ui.view.player.PandaPlayer.PandaPlayerListener) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.eposedAdapter == variableId) {
             setEposedAdapter((com.pridatra.video.pandavideo.ui.detail.dialog.EposedAdapter) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.recommendMovieAdapter == variableId) {
             setRecommendMovieAdapter((com.pridatra.video.pandavideo.ui.home.fragment.adapter.HomeMovieAdapter) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.recommendDecoration == variableId) {
             setRecommendDecoration((com.pridatra.video.pandavideo.ui.view.GridSpaceItemDecoration) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.onJianJieClickListener == variableId) {
             setOnJianJieClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.onDanmuEditorActionListener == variableId) {
             setOnDanmuEditorActionListener((android.widget.TextView.OnEditorActionListener) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.onChangeClickListener == variableId) {
             setOnChangeClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.onDanmuSwitchClickListener == variableId) {
             setOnDanmuSwitchClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.pridatra.video.pandavideo.ui.detail.viewmodel.MoiveDetailActivityViewModel) variable);
         }
         else {
@@ -177,7 +178,7 @@ public class ActivityMoiveDetailBindingImpl extends ActivityMoiveDetailBinding  
             // and live flag be re-read and setMovieData run again with them.
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.pandaPlayerListener);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class ActivityMoiveDetailBindingImpl extends ActivityMoiveDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.onChannelClickListener);
         super.requestRebind();
     }
     @Override
@@ -199,7 +200,7 @@ public class ActivityMoiveDetailBindingImpl extends ActivityMoiveDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.onFavoriteClickListener);
         super.requestRebind();
     }
     @Override
@@ -208,7 +209,7 @@ public class ActivityMoiveDetailBindingImpl extends ActivityMoiveDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.recommendMovieAdapter);
         super.requestRebind();
     }
     @Override
@@ -217,7 +218,7 @@ public class ActivityMoiveDetailBindingImpl extends ActivityMoiveDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.recommendDecoration);
         super.requestRebind();
     }
     @Override
@@ -226,7 +227,7 @@ public class ActivityMoiveDetailBindingImpl extends ActivityMoiveDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.onJianJieClickListener);
         super.requestRebind();
     }
     @Override
@@ -235,7 +236,7 @@ public class ActivityMoiveDetailBindingImpl extends ActivityMoiveDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.onDanmuEditorActionListener);
         super.requestRebind();
     }
     @Override
@@ -244,7 +245,7 @@ public class ActivityMoiveDetailBindingImpl extends ActivityMoiveDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.onChangeClickListener);
         super.requestRebind();
     }
     @Override
@@ -253,7 +254,7 @@ public class ActivityMoiveDetailBindingImpl extends ActivityMoiveDetailBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.onDanmuSwitchClickListener);
         super.requestRebind();
     }
     @Override
@@ -266,7 +267,7 @@ public class ActivityMoiveDetailBindingImpl extends ActivityMoiveDetailBinding  
             // model leaves the listeners bound as they were.
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 
 /**
@@ -86,19 +87,19 @@ public class ActivityMyFavoriteBindingImpl extends ActivityMyFavoriteBinding {
         boolean variableSet = true;
         // These ids match the notifyPropertyChanged calls in the setters. Any other id returns
         // false and changes nothing.
-        if (41 == variableId) {
+        if (BR.myFavoriteDecoration == variableId) {
             setMyFavoriteDecoration((com.pridatra.video.pandavideo.ui.view.GridSpaceItemDecoration) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.onRefreshAndLoadMoreListener == variableId) {
             setOnRefreshAndLoadMoreListener((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.pridatra.video.pandavideo.ui.favorite.viewmodel.MyFavoriteViewModel) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.onBackClickListener == variableId) {
             setOnBackClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.myFavoriteAdapter == variableId) {
             setMyFavoriteAdapter((com.pridatra.video.pandavideo.ui.favorite.adapter.MyFavoriteAdapter) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ActivityMyFavoriteBindingImpl extends ActivityMyFavoriteBinding {
             // value.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.myFavoriteDecoration);
         super.requestRebind();
     }
     public void setOnRefreshAndLoadMoreListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener OnRefreshAndLoadMoreListener) {
@@ -122,7 +123,7 @@ public class ActivityMyFavoriteBindingImpl extends ActivityMyFavoriteBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.onRefreshAndLoadMoreListener);
         super.requestRebind();
     }
     /**
@@ -134,7 +135,7 @@ public class ActivityMyFavoriteBindingImpl extends ActivityMyFavoriteBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setOnBackClickListener(@Nullable android.view.View.OnClickListener OnBackClickListener) {
@@ -142,7 +143,7 @@ public class ActivityMyFavoriteBindingImpl extends ActivityMyFavoriteBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.onBackClickListener);
         super.requestRebind();
     }
     public void setMyFavoriteAdapter(@Nullable com.pridatra.video.pandavideo.ui.favorite.adapter.MyFavoriteAdapter MyFavoriteAdapter) {
@@ -150,7 +151,7 @@ public class ActivityMyFavoriteBindingImpl extends ActivityMyFavoriteBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.myFavoriteAdapter);
         super.requestRebind();
     }
 

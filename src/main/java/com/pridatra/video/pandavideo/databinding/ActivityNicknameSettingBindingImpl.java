@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 
 /**
@@ -113,11 +114,11 @@ public class ActivityNicknameSettingBindingImpl extends ActivityNicknameSettingB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // ids 83 and 11 match the notifyPropertyChanged calls in setVm and setClicker.
-        if (83 == variableId) {
+        // BR.vm and BR.clicker match the notifyPropertyChanged calls in setVm and setClicker.
+        if (BR.vm == variableId) {
             setVm((com.pridatra.video.pandavideo.ui.setting.viewmodel.NickNameSettingViewModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.clicker == variableId) {
             setClicker((com.pridatra.video.pandavideo.ui.setting.NickNameSettingActivity.NickNameSettingClickProxy) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class ActivityNicknameSettingBindingImpl extends ActivityNicknameSettingB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClicker(@Nullable com.pridatra.video.pandavideo.ui.setting.NickNameSettingActivity.NickNameSettingClickProxy Clicker) {
@@ -141,7 +142,7 @@ public class ActivityNicknameSettingBindingImpl extends ActivityNicknameSettingB
             // a new clicker works without a rebind.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.clicker);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 
 /**
@@ -110,12 +111,12 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 83 and 69 are the same ids that setVm and setRegisterClicker pass to
+        // BR.vm and BR.registerClicker are the same ids that setVm and setRegisterClicker pass to
         // notifyPropertyChanged. An unknown id leaves every field unchanged and returns false.
-        if (83 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.pridatra.video.pandavideo.ui.register.viewmodel.RegisterActivityViewModel) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.registerClicker == variableId) {
             setRegisterClicker((com.pridatra.video.pandavideo.ui.register.RegisterActivity.RegisterClickProxy) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             // their registrations to the new vm.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             // view.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.registerClicker);
         super.requestRebind();
     }
 

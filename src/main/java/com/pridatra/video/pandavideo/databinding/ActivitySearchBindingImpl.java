@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 
 /**
@@ -144,19 +145,19 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         boolean variableSet = true;
         // Unknown ids return false and set nothing. Each id must match the one its setter passes
         // to notifyPropertyChanged.
-        if (39 == variableId) {
+        if (BR.movieSearchResultDecoration == variableId) {
             setMovieSearchResultDecoration((com.pridatra.video.pandavideo.ui.view.GridSpaceItemDecoration) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.movieSearchClicker == variableId) {
             setMovieSearchClicker((com.pridatra.video.pandavideo.ui.search.SearchActivity.SearchClickProxy) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.onEditorActionListener == variableId) {
             setOnEditorActionListener((android.widget.TextView.OnEditorActionListener) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.movieSearchResultAdapter == variableId) {
             setMovieSearchResultAdapter((com.pridatra.video.pandavideo.ui.search.adapter.MovieSearchResultAdapter) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.pridatra.video.pandavideo.ui.search.viewmodel.SearchViewModel) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.movieSearchResultDecoration);
         super.requestRebind();
     }
     @Override
@@ -182,7 +183,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.movieSearchClicker);
         super.requestRebind();
     }
     @Override
@@ -191,7 +192,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.onEditorActionListener);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.movieSearchResultAdapter);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pridatra.video.pandavideo.BR;
+
 /**
  * Binds the splash screen to SplashViewModel: count-down text, ad image URL, visibility of the ad
  * image and of appContent, and the ad click. Dirty bits: 0x1 countDown, 0x2 splashAd, 0x4
@@ -72,10 +74,10 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false and set nothing.
-        if (2 == variableId) {
+        if (BR.adClick == variableId) {
             setAdClick((android.view.View.OnClickListener) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.pridatra.video.pandavideo.ui.splash.viewmodel.SplashViewModel) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.adClick);
         super.requestRebind();
     }
     @Override
@@ -99,7 +101,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.kunminx.architecture.ui.page.State;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.entity.Eposed;
 import com.pridatra.video.pandavideo.ui.bind.CommonBindingAdapter;
@@ -92,10 +93,10 @@ public class ActivitySportLivePlayBindingImpl extends ActivitySportLivePlayBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (75 == variableId) {
+        if (BR.tabSelectListener == variableId) {
             setTabSelectListener((TabLayout.OnTabSelectedListener) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((SportLivePlayActivityViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ActivitySportLivePlayBindingImpl extends ActivitySportLivePlayBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.tabSelectListener);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ActivitySportLivePlayBindingImpl extends ActivitySportLivePlayBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

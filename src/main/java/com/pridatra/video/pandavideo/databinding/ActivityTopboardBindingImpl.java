@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.kunminx.architecture.ui.page.State;
 import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.entity.Movie;
 import com.pridatra.video.pandavideo.generated.callback.OnClickListener;
@@ -100,13 +101,13 @@ public class ActivityTopboardBindingImpl extends ActivityTopboardBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (83 == variableId) {
+        if (BR.vm == variableId) {
             setVm((TopBoardViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((TopBoardAdapter) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.clickProxy == variableId) {
             setClickProxy((TopBoardActivity.TopBoardClickProxy) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ActivityTopboardBindingImpl extends ActivityTopboardBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ActivityTopboardBindingImpl extends ActivityTopboardBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class ActivityTopboardBindingImpl extends ActivityTopboardBinding impleme
             // and the new proxy is read only when a click happens.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 
 /**
@@ -95,18 +96,18 @@ public class ActivityTopicDetailBindingImpl extends ActivityTopicDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 81, 83, 44 and 80 are the only variables this layout takes. Any other id returns
+        // These four ids are the only variables this layout takes. Any other id returns
         // false and changes nothing. A value of the wrong type fails the cast.
-        if (81 == variableId) {
+        if (BR.topicMovieDecoration == variableId) {
             setTopicMovieDecoration((com.pridatra.video.pandavideo.ui.view.GridSpaceItemDecoration) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.pridatra.video.pandavideo.ui.topic.viewmodel.TopicDetailViewModel) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.onBackClistener == variableId) {
             setOnBackClistener((android.view.View.OnClickListener) variable);
         }
-        else if (80 == variableId) {
+        else if (BR.topicMovieAdapter == variableId) {
             setTopicMovieAdapter((com.pridatra.video.pandavideo.ui.home.fragment.adapter.HomeMovieAdapter) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ActivityTopicDetailBindingImpl extends ActivityTopicDetailBinding {
             // Bit 2 falls only in mask 0x44, so only the decoration is reapplied.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.topicMovieDecoration);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class ActivityTopicDetailBindingImpl extends ActivityTopicDetailBinding {
             // moves both observer registrations to it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class ActivityTopicDetailBindingImpl extends ActivityTopicDetailBinding {
             // Bit 4 falls only in 0x50, so only the back click listener is reattached.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.onBackClistener);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class ActivityTopicDetailBindingImpl extends ActivityTopicDetailBinding {
             // Bit 5 falls only in 0x60, so only the adapter is reattached.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.topicMovieAdapter);
         super.requestRebind();
     }
 

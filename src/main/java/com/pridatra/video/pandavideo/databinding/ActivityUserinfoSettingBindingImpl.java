@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 
 /**
@@ -90,10 +91,10 @@ public class ActivityUserinfoSettingBindingImpl extends ActivityUserinfoSettingB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (82 == variableId) {
+        if (BR.userInfoClicker == variableId) {
             setUserInfoClicker((com.pridatra.video.pandavideo.ui.setting.UserInfoSettingActivity.UserInfoSettingClickProxy) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.pridatra.video.pandavideo.ui.setting.viewmodel.UserInfoSettingViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ActivityUserinfoSettingBindingImpl extends ActivityUserinfoSettingB
             // mUserInfoClicker at click time instead.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.userInfoClicker);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ActivityUserinfoSettingBindingImpl extends ActivityUserinfoSettingB
             // Bit 2 is in 0xd, so a new vm rereads userInfo and moves the observer to it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.kunminx.architecture.ui.page.State;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 
 /**
@@ -75,10 +76,10 @@ public class ActivityWebBindingImpl extends ActivityWebBinding implements com.pr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (83 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.pridatra.video.pandavideo.ui.webview.viewmodel.WebViewModel) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.webActivityClicker == variableId) {
             setWebActivityClicker((com.pridatra.video.pandavideo.ui.webview.WebActivity.WebActivityClickProxy) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityWebBindingImpl extends ActivityWebBinding implements com.pr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class ActivityWebBindingImpl extends ActivityWebBinding implements com.pr
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.webActivityClicker);
         super.requestRebind();
     }
 

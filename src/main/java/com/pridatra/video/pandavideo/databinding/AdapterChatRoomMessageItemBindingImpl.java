@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridatra.video.pandavideo.BR;
+
 public class AdapterChatRoomMessageItemBindingImpl extends AdapterChatRoomMessageItemBinding  {
 
     @Nullable
@@ -63,7 +65,7 @@ public class AdapterChatRoomMessageItemBindingImpl extends AdapterChatRoomMessag
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.message == variableId) {
             setMessage((com.pridatra.video.pandavideo.entity.ChatRoomMessage) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class AdapterChatRoomMessageItemBindingImpl extends AdapterChatRoomMessag
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

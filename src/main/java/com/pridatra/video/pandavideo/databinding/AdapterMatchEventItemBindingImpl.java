@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridatra.video.pandavideo.BR;
+
 public class AdapterMatchEventItemBindingImpl extends AdapterMatchEventItemBinding  {
 
     @Nullable
@@ -63,7 +65,7 @@ public class AdapterMatchEventItemBindingImpl extends AdapterMatchEventItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.event == variableId) {
             setEvent((com.pridatra.video.pandavideo.entity.MatchEvent) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class AdapterMatchEventItemBindingImpl extends AdapterMatchEventItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 

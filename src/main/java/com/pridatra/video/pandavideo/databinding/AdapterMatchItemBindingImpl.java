@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 
 public class AdapterMatchItemBindingImpl extends AdapterMatchItemBinding  {
@@ -91,7 +92,7 @@ public class AdapterMatchItemBindingImpl extends AdapterMatchItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.match == variableId) {
             setMatch((com.pridatra.video.pandavideo.entity.MatchList.Match) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class AdapterMatchItemBindingImpl extends AdapterMatchItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.match);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 
 public class AdapterMovieItemBindingImpl extends AdapterMovieItemBinding  {
@@ -64,7 +65,7 @@ public class AdapterMovieItemBindingImpl extends AdapterMovieItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.movie == variableId) {
             setMovie((com.pridatra.video.pandavideo.entity.Movie) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class AdapterMovieItemBindingImpl extends AdapterMovieItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.movie);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.entity.Movie;
 import com.pridatra.video.pandavideo.ui.bind.CommonBindingAdapter;
@@ -71,7 +72,7 @@ public class AdapterMovieSearchResultItemBindingImpl extends AdapterMovieSearchR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.movie == variableId) {
             setMovie((Movie) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class AdapterMovieSearchResultItemBindingImpl extends AdapterMovieSearchR
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.movie);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 
 public class AdapterMyFavoriteItemBindingImpl extends AdapterMyFavoriteItemBinding  {
@@ -64,7 +65,7 @@ public class AdapterMyFavoriteItemBindingImpl extends AdapterMyFavoriteItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.favorite == variableId) {
             setFavorite((com.pridatra.video.pandavideo.entity.MyFavorite) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class AdapterMyFavoriteItemBindingImpl extends AdapterMyFavoriteItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.favorite);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 
 public class AdapterSportLiveItemBindingImpl extends AdapterSportLiveItemBinding  {
@@ -73,7 +74,7 @@ public class AdapterSportLiveItemBindingImpl extends AdapterSportLiveItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.live == variableId) {
             setLive((com.pridatra.video.pandavideo.entity.SportLive) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class AdapterSportLiveItemBindingImpl extends AdapterSportLiveItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.live);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 
 public class AdapterTheaterListBindingImpl extends AdapterTheaterListBinding  {
@@ -69,7 +70,7 @@ public class AdapterTheaterListBindingImpl extends AdapterTheaterListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (76 == variableId) {
+        if (BR.theater == variableId) {
             setTheater((com.pridatra.video.pandavideo.entity.Theater) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class AdapterTheaterListBindingImpl extends AdapterTheaterListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.theater);
         super.requestRebind();
     }
 

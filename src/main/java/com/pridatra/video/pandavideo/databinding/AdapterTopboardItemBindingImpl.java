@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.entity.Movie;
 import com.pridatra.video.pandavideo.ui.bind.CommonBindingAdapter;
@@ -82,7 +83,7 @@ public class AdapterTopboardItemBindingImpl extends AdapterTopboardItemBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.data == variableId) {
             setData((Movie) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class AdapterTopboardItemBindingImpl extends AdapterTopboardItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

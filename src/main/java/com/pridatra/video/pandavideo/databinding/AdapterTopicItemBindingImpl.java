@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridatra.video.pandavideo.BR;
+
 public class AdapterTopicItemBindingImpl extends AdapterTopicItemBinding  {
 
     @Nullable
@@ -67,7 +69,7 @@ public class AdapterTopicItemBindingImpl extends AdapterTopicItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (78 == variableId) {
+        if (BR.topic == variableId) {
             setTopic((com.pridatra.video.pandavideo.entity.Topic) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class AdapterTopicItemBindingImpl extends AdapterTopicItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.topic);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridatra.video.pandavideo.BR;
+
 public class DialogAnnouncemengBindingImpl extends DialogAnnouncemengBinding  {
 
     @Nullable
@@ -66,10 +68,10 @@ public class DialogAnnouncemengBindingImpl extends DialogAnnouncemengBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (83 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.pridatra.video.pandavideo.ui.home.dialog.viewmodel.AnnouncementViewModel) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.okClickListener == variableId) {
             setOkClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class DialogAnnouncemengBindingImpl extends DialogAnnouncemengBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -93,7 +95,7 @@ public class DialogAnnouncemengBindingImpl extends DialogAnnouncemengBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.okClickListener);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridatra.video.pandavideo.BR;
+
 /**
  * Keeps the list view in step with vm.eposedList and the adapter. Four dirty bits drive it, listed
  * in the flag mapping below.
@@ -70,10 +72,10 @@ public class DialogCastControlUrlBindingImpl extends DialogCastControlUrlBinding
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and changes nothing.
-        if (83 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.pridatra.video.pandavideo.ui.cast.dialog.viewmodel.CastControlUrlViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.pridatra.video.pandavideo.ui.detail.dialog.EposedAdapter) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class DialogCastControlUrlBindingImpl extends DialogCastControlUrlBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.pridatra.video.pandavideo.ui.detail.dialog.EposedAdapter Adapter) {
@@ -95,7 +97,7 @@ public class DialogCastControlUrlBindingImpl extends DialogCastControlUrlBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 
 /**
@@ -75,13 +76,13 @@ public class DialogCastSearchDeviceBindingImpl extends DialogCastSearchDeviceBin
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged below. An unknown id
         // returns false.
-        if (83 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.pridatra.video.pandavideo.ui.detail.viewmodel.CastSearchDeviceViewModel) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.clickProxy == variableId) {
             setClickProxy((com.pridatra.video.pandavideo.ui.detail.dialog.CastSearchDeviceDialog.ClickProxy) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.deviceAdapter == variableId) {
             setDeviceAdapter((com.pridatra.video.pandavideo.ui.detail.dialog.CastDeviceListAdapter) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class DialogCastSearchDeviceBindingImpl extends DialogCastSearchDeviceBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClickProxy(@Nullable com.pridatra.video.pandavideo.ui.detail.dialog.CastSearchDeviceDialog.ClickProxy ClickProxy) {
@@ -105,7 +106,7 @@ public class DialogCastSearchDeviceBindingImpl extends DialogCastSearchDeviceBin
             // click time, so a new proxy needs no rebinding.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
     public void setDeviceAdapter(@Nullable com.pridatra.video.pandavideo.ui.detail.dialog.CastDeviceListAdapter DeviceAdapter) {
@@ -113,7 +114,7 @@ public class DialogCastSearchDeviceBindingImpl extends DialogCastSearchDeviceBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.deviceAdapter);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridatra.video.pandavideo.BR;
+
 /**
  * Loads the ad image from vm.homeAd and routes clicks on the ad and the close image to the click
  * proxy.
@@ -74,10 +76,10 @@ public class DialogHomeAdBindingImpl extends DialogHomeAdBinding implements com.
         boolean variableSet = true;
         // These ids must match the ones given to notifyPropertyChanged in the setters. An unknown
         // id returns false.
-        if (83 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.pridatra.video.pandavideo.ui.home.dialog.viewmodel.HomeAdViewModel) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.clickProxy == variableId) {
             setClickProxy((com.pridatra.video.pandavideo.ui.home.dialog.AdDialog.ClickProxy) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class DialogHomeAdBindingImpl extends DialogHomeAdBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setClickProxy(@Nullable com.pridatra.video.pandavideo.ui.home.dialog.AdDialog.ClickProxy ClickProxy) {
@@ -101,7 +103,7 @@ public class DialogHomeAdBindingImpl extends DialogHomeAdBinding implements com.
             // clicked, so a new proxy needs no rebinding.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.clickProxy);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 
 /**
@@ -80,16 +81,16 @@ public class DialogMovieChannelBindingImpl extends DialogMovieChannelBinding {
     boolean variableSet = true;
       // These ids must match the variable ids used by the layout. An unknown id returns false so
       // the caller can tell the variable is not part of this layout.
-      if (83 == variableId) {
+      if (BR.vm == variableId) {
           setVm((com.pridatra.video.pandavideo.ui.detail.viewmodel.ChannelViewModel) variable);
       }
-      else if (5 == variableId) {
+      else if (BR.channelDecoration == variableId) {
           setChannelDecoration((com.pridatra.video.pandavideo.ui.view.GridSpaceItemDecoration) variable);
       }
-      else if (12 == variableId) {
+      else if (BR.closeClick == variableId) {
           setCloseClick((android.view.View.OnClickListener) variable);
       }
-      else if (16 == variableId) {
+      else if (BR.eposedAdapter == variableId) {
           setEposedAdapter((com.pridatra.video.pandavideo.ui.detail.dialog.EposedAdapter) variable);
       }
       else {
@@ -105,7 +106,7 @@ public class DialogMovieChannelBindingImpl extends DialogMovieChannelBinding {
         // it.
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(83);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
   public void setChannelDecoration(@Nullable com.pridatra.video.pandavideo.ui.view.GridSpaceItemDecoration ChannelDecoration) {
@@ -116,7 +117,7 @@ public class DialogMovieChannelBindingImpl extends DialogMovieChannelBinding {
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.closeClick);
     super.requestRebind();
   }
   public void setEposedAdapter(@Nullable com.pridatra.video.pandavideo.ui.detail.dialog.EposedAdapter EposedAdapter) {
@@ -124,7 +125,7 @@ public class DialogMovieChannelBindingImpl extends DialogMovieChannelBinding {
     synchronized(this) {
         mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.eposedAdapter);
     super.requestRebind();
   }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridatra.video.pandavideo.BR;
+
 /**
  * Dirty bits: 0x1 is the jianjie state content, 0x2 is vm, 0x4 is closeClick and 0x8 is a full
  * refresh.
@@ -70,10 +72,10 @@ public class DialogMovieJianjieBindingImpl extends DialogMovieJianjieBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Ids must match the layout's variable ids. Any other id returns false.
-      if (83 == variableId) {
+      if (BR.vm == variableId) {
           setVm((com.pridatra.video.pandavideo.ui.detail.viewmodel.JianJieViewModel) variable);
       }
-      else if (12 == variableId) {
+      else if (BR.closeClick == variableId) {
           setCloseClick((android.view.View.OnClickListener) variable);
       }
       else {
@@ -89,7 +91,7 @@ public class DialogMovieJianjieBindingImpl extends DialogMovieJianjieBinding {
         // it.
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(83);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
   public void setCloseClick(@Nullable android.view.View.OnClickListener CloseClick) {
@@ -97,7 +99,7 @@ public class DialogMovieJianjieBindingImpl extends DialogMovieJianjieBinding {
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.closeClick);
     super.requestRebind();
   }
 

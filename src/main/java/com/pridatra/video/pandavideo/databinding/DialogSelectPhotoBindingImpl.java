@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridatra.video.pandavideo.BR;
+
 /**
  * Implements the callback listener so the three click wrappers route back into
  * _internalCallbackOnClick with their source id.
@@ -87,10 +89,10 @@ public class DialogSelectPhotoBindingImpl extends DialogSelectPhotoBinding imple
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (83 == variableId) {
+      if (BR.vm == variableId) {
           setVm((com.pridatra.video.pandavideo.ui.setting.viewmodel.SelectPhotoViewModel) variable);
       }
-      else if (10 == variableId) {
+      else if (BR.clickProxy == variableId) {
           setClickProxy((com.pridatra.video.pandavideo.ui.setting.dialog.SelectPhotoDialog.SelectPhotoDialogClickProxy) variable);
       }
       else {
@@ -107,7 +109,7 @@ public class DialogSelectPhotoBindingImpl extends DialogSelectPhotoBinding imple
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.clickProxy);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 
 /**
@@ -298,8 +299,8 @@ public class FragmentBasketballMatchStatusBindingImpl extends FragmentBasketball
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 83 is the generated id of the "vm" variable
-        if (83 == variableId) {
+        // BR.vm is the generated id of the "vm" variable
+        if (BR.vm == variableId) {
             // A value that is not a BasketBallMatchStatusViewModel makes this cast throw
             // ClassCastException; null is accepted.
             setVm((com.pridatra.video.pandavideo.ui.live.viewmodel.BasketBallMatchStatusViewModel) variable);
@@ -320,8 +321,8 @@ public class FragmentBasketballMatchStatusBindingImpl extends FragmentBasketball
             // ORs bit 46 so that field changes already pending are kept.
             mDirtyFlags |= 0x400000000000L;
         }
-        // Notifies listeners of property 83, the same id setVariable maps to vm.
-        notifyPropertyChanged(83);
+        // Notifies listeners of BR.vm, the same id setVariable maps to vm.
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

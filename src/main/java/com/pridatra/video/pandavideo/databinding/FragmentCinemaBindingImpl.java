@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.ui.home.fragment.CinemaFragment;
 
@@ -89,22 +90,22 @@ public class FragmentCinemaBindingImpl extends FragmentCinemaBinding  {
         boolean variableSet = true;
         // Each number is a variable's binding id, the same id its setter passes to
         // notifyPropertyChanged. An unlisted id returns false and the value is ignored.
-        if (7 == variableId) {
+        if (BR.cinemaDecoration == variableId) {
             setCinemaDecoration((com.pridatra.video.pandavideo.ui.view.GridSpaceItemDecoration) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.pridatra.video.pandavideo.ui.home.viemodel.CinemaViewModel) variable);
         }
-        else if (61 == variableId) {
+        else if (BR.onRefreshLoadMoreListener == variableId) {
             setOnRefreshLoadMoreListener((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.onDataChangeListener == variableId) {
             setOnDataChangeListener((CinemaFragment.OnFilterDataChangeListener) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.onSearchClickListener == variableId) {
             setOnSearchClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.cinemaMovieAdapter == variableId) {
             setCinemaMovieAdapter((com.pridatra.video.pandavideo.ui.home.fragment.adapter.HomeMovieAdapter) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class FragmentCinemaBindingImpl extends FragmentCinemaBinding  {
             // views change only when executeBindings runs.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.cinemaDecoration);
         super.requestRebind();
     }
     public void setVm(@Nullable com.pridatra.video.pandavideo.ui.home.viemodel.CinemaViewModel Vm) {
@@ -128,7 +129,7 @@ public class FragmentCinemaBindingImpl extends FragmentCinemaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setOnRefreshLoadMoreListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener OnRefreshLoadMoreListener) {
@@ -136,7 +137,7 @@ public class FragmentCinemaBindingImpl extends FragmentCinemaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.onRefreshLoadMoreListener);
         super.requestRebind();
     }
     public void setOnDataChangeListener(@Nullable CinemaFragment.OnFilterDataChangeListener OnDataChangeListener) {
@@ -144,7 +145,7 @@ public class FragmentCinemaBindingImpl extends FragmentCinemaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.onDataChangeListener);
         super.requestRebind();
     }
     public void setOnSearchClickListener(@Nullable android.view.View.OnClickListener OnSearchClickListener) {
@@ -152,7 +153,7 @@ public class FragmentCinemaBindingImpl extends FragmentCinemaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.onSearchClickListener);
         super.requestRebind();
     }
     public void setCinemaMovieAdapter(@Nullable com.pridatra.video.pandavideo.ui.home.fragment.adapter.HomeMovieAdapter CinemaMovieAdapter) {
@@ -160,7 +161,7 @@ public class FragmentCinemaBindingImpl extends FragmentCinemaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.cinemaMovieAdapter);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 
 /**
@@ -67,10 +68,10 @@ public class FragmentCinemaHomeBindingImpl extends FragmentCinemaHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (83 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.pridatra.video.pandavideo.ui.home.viemodel.CinemaHomeViewModel) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.onSearchClickListener == variableId) {
             setOnSearchClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -87,8 +88,8 @@ public class FragmentCinemaHomeBindingImpl extends FragmentCinemaHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // 62 must stay the id that setVariable routes to this setter.
-        notifyPropertyChanged(62);
+        // BR.onSearchClickListener must stay the id that setVariable routes to this setter.
+        notifyPropertyChanged(BR.onSearchClickListener);
         super.requestRebind();
     }
 

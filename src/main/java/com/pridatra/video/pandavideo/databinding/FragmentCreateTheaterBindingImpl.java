@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 
 /**
@@ -110,10 +111,10 @@ public class FragmentCreateTheaterBindingImpl extends FragmentCreateTheaterBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.cancelClickListener == variableId) {
             setCancelClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.pridatra.video.pandavideo.ui.thrater.viewmodel.CreateTheaterViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class FragmentCreateTheaterBindingImpl extends FragmentCreateTheaterBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.cancelClickListener);
         super.requestRebind();
     }
     public void setVm(@Nullable com.pridatra.video.pandavideo.ui.thrater.viewmodel.CreateTheaterViewModel Vm) {
@@ -135,7 +136,7 @@ public class FragmentCreateTheaterBindingImpl extends FragmentCreateTheaterBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -206,17 +206,17 @@ public class FragmentFootballMatchStatusBindingImpl extends FragmentFootballMatc
     }
 
     /**
-     * 83 and 18 are the ids that setVm and setEventAdapter also pass to notifyPropertyChanged, and
-     * they must match. An object of the wrong type for either id throws ClassCastException from
-     * the cast. Any other id returns false and changes nothing.
+     * BR.vm and BR.eventAdapter are the ids that setVm and setEventAdapter also pass to
+     * notifyPropertyChanged, and they must match. An object of the wrong type for either id throws
+     * ClassCastException from the cast. Any other id returns false and changes nothing.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (83 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.pridatra.video.pandavideo.ui.live.viewmodel.FootBallMatchStatusViewModel) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.eventAdapter == variableId) {
             setEventAdapter((com.pridatra.video.pandavideo.ui.live.adapter.MatchEventAdapter) variable);
         }
         else {
@@ -239,7 +239,7 @@ public class FragmentFootballMatchStatusBindingImpl extends FragmentFootballMatc
             mDirtyFlags |= 0x80000000L;
         }
         // Announces the vm variable change to listeners on this binding, then queues the rebind.
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     /**
@@ -253,7 +253,7 @@ public class FragmentFootballMatchStatusBindingImpl extends FragmentFootballMatc
         synchronized(this) {
             mDirtyFlags |= 0x100000000L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.eventAdapter);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.ui.home.fragment.adapter.HomeImageTitleBannerAdapter;
 import com.pridatra.video.pandavideo.ui.home.fragment.adapter.HomeMovieAdapter;
@@ -141,58 +142,58 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Each id here must equal the id the matching setter passes to notifyPropertyChanged, e.g.
-        // 83 for vm. Unknown ids, or a value of the wrong type for a known id, are not accepted
+        // BR.vm for vm. Unknown ids, or a value of the wrong type for a known id, are not accepted
         // quietly. The first returns false, the second throws ClassCastException from the cast.
         boolean variableSet = true;
-        if (55 == variableId) {
+        if (BR.onHomeBannerClickListener == variableId) {
             setOnHomeBannerClickListener((com.youth.banner.listener.OnBannerListener) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.pridatra.video.pandavideo.ui.home.viemodel.HomeViewModel) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.lastDuanjuAdapter == variableId) {
             setLastDuanjuAdapter((com.pridatra.video.pandavideo.ui.home.fragment.adapter.HomeMovieAdapter) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.onSearchClickListener == variableId) {
             setOnSearchClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.lastVarietyShowAdapter == variableId) {
             setLastVarietyShowAdapter((com.pridatra.video.pandavideo.ui.home.fragment.adapter.HomeMovieAdapter) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.lastCartoonAdapter == variableId) {
             setLastCartoonAdapter((com.pridatra.video.pandavideo.ui.home.fragment.adapter.HomeMovieAdapter) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.lastMovieAdapter == variableId) {
             setLastMovieAdapter((com.pridatra.video.pandavideo.ui.home.fragment.adapter.HomeMovieAdapter) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.onRefreshAndLoadMoreListener == variableId) {
             setOnRefreshAndLoadMoreListener((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.onCartoonTopBoardClickListener == variableId) {
             setOnCartoonTopBoardClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.lastJilupianAdapter == variableId) {
             setLastJilupianAdapter((com.pridatra.video.pandavideo.ui.home.fragment.adapter.HomeMovieAdapter) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.homeDecoration == variableId) {
             setHomeDecoration((com.pridatra.video.pandavideo.ui.view.GridSpaceItemDecoration) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.onMovieTopBoardClickListener == variableId) {
             setOnMovieTopBoardClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.playingMovieAdapter == variableId) {
             setPlayingMovieAdapter((com.pridatra.video.pandavideo.ui.home.fragment.adapter.HomeMovieAdapter) variable);
         }
-        else if (63 == variableId) {
+        else if (BR.onZongYiTopBoardClickListener == variableId) {
             setOnZongYiTopBoardClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.lastTvAdapter == variableId) {
             setLastTvAdapter((com.pridatra.video.pandavideo.ui.home.fragment.adapter.HomeMovieAdapter) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.onDramaTopBoardClickListener == variableId) {
             setOnDramaTopBoardClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.homeBannerAdapter == variableId) {
             setHomeBannerAdapter((com.pridatra.video.pandavideo.ui.home.fragment.adapter.HomeImageTitleBannerAdapter) variable);
         }
         else {
@@ -211,8 +212,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        // Lets observers of this binding, e.g. two-way bindings, see that variable 55 changed.
-        notifyPropertyChanged(55);
+        // Lets observers of this binding, e.g. two-way bindings, see that this variable changed.
+        notifyPropertyChanged(BR.onHomeBannerClickListener);
         // Coalesces with other pending changes, so several setters called together lead to one
         // executeBindings pass.
         super.requestRebind();
@@ -225,7 +226,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             // so a new view model re-registers every State and refreshes every view fed by it.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -234,7 +235,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.lastDuanjuAdapter);
         super.requestRebind();
     }
     @Override
@@ -243,7 +244,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.onSearchClickListener);
         super.requestRebind();
     }
     @Override
@@ -252,7 +253,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.lastVarietyShowAdapter);
         super.requestRebind();
     }
     @Override
@@ -261,7 +262,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.lastCartoonAdapter);
         super.requestRebind();
     }
     @Override
@@ -270,7 +271,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.lastMovieAdapter);
         super.requestRebind();
     }
     @Override
@@ -279,7 +280,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.onRefreshAndLoadMoreListener);
         super.requestRebind();
     }
     @Override
@@ -288,7 +289,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.onCartoonTopBoardClickListener);
         super.requestRebind();
     }
     @Override
@@ -297,7 +298,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.lastJilupianAdapter);
         super.requestRebind();
     }
     @Override
@@ -306,7 +307,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.homeDecoration);
         super.requestRebind();
     }
     @Override
@@ -315,7 +316,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.onMovieTopBoardClickListener);
         super.requestRebind();
     }
     @Override
@@ -324,7 +325,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.playingMovieAdapter);
         super.requestRebind();
     }
     @Override
@@ -333,7 +334,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.onZongYiTopBoardClickListener);
         super.requestRebind();
     }
     @Override
@@ -342,7 +343,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.lastTvAdapter);
         super.requestRebind();
     }
     @Override
@@ -351,7 +352,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.onDramaTopBoardClickListener);
         super.requestRebind();
     }
     @Override
@@ -360,7 +361,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.homeBannerAdapter);
         super.requestRebind();
     }
 

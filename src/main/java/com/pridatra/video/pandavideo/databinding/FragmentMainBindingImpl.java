@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 
 /**
@@ -83,10 +84,10 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (83 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.pridatra.video.pandavideo.ui.home.viemodel.MainViewModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.clicker == variableId) {
             setClicker((com.pridatra.video.pandavideo.ui.home.fragment.MainFragment.ClickProxy) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
             // click time, so a new one takes effect without rebinding.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.clicker);
         super.requestRebind();
     }
 

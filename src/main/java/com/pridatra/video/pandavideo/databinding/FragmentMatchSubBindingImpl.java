@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kunminx.architecture.ui.page.State;
 import com.lxj.statelayout.StateLayout;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.entity.MatchList;
 import com.pridatra.video.pandavideo.ui.home.fragment.adapter.MatchListAdapter;
@@ -108,16 +109,16 @@ public class FragmentMatchSubBindingImpl extends FragmentMatchSubBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (48 == variableId) {
+    if (BR.onCheckedChangeListener == variableId) {
       setOnCheckedChangeListener((RadioGroup.OnCheckedChangeListener) variable);
     }
-    else if (83 == variableId) {
+    else if (BR.vm == variableId) {
       setVm((MatchSubViewModel) variable);
     }
-    else if (61 == variableId) {
+    else if (BR.onRefreshLoadMoreListener == variableId) {
       setOnRefreshLoadMoreListener((OnRefreshLoadMoreListener) variable);
     }
-    else if (34 == variableId) {
+    else if (BR.matchAdapter == variableId) {
       setMatchAdapter((MatchListAdapter) variable);
     }
     else {
@@ -130,11 +131,11 @@ public class FragmentMatchSubBindingImpl extends FragmentMatchSubBinding {
   public void setOnCheckedChangeListener(@Nullable RadioGroup.OnCheckedChangeListener OnCheckedChangeListener) {
     this.mOnCheckedChangeListener = OnCheckedChangeListener;
     synchronized(this) {
-      // Each setter sets its own bit, notifies with the same id setVariable uses (here 48), then
+      // Each setter sets its own bit, notifies with the same id setVariable uses, then
       // schedules a rebind.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(48);
+    notifyPropertyChanged(BR.onCheckedChangeListener);
     super.requestRebind();
   }
 
@@ -146,7 +147,7 @@ public class FragmentMatchSubBindingImpl extends FragmentMatchSubBinding {
       // fields.
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(83);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 
@@ -157,7 +158,7 @@ public class FragmentMatchSubBindingImpl extends FragmentMatchSubBinding {
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(61);
+    notifyPropertyChanged(BR.onRefreshLoadMoreListener);
     super.requestRebind();
   }
 
@@ -167,7 +168,7 @@ public class FragmentMatchSubBindingImpl extends FragmentMatchSubBinding {
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(34);
+    notifyPropertyChanged(BR.matchAdapter);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 
 public class FragmentMineBindingImpl extends FragmentMineBinding implements com.pridatra.video.pandavideo.generated.callback.OnClickListener.Listener {
@@ -139,13 +140,13 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false, so the caller can tell the variable is not part of this layout.
-        if (83 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.pridatra.video.pandavideo.ui.home.viemodel.MineViewModel) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.switchCheckListener == variableId) {
             setSwitchCheckListener((android.widget.CompoundButton.OnCheckedChangeListener) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.pridatra.video.pandavideo.ui.home.fragment.MineFragment.ClickProxy) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             // re-registers every State field.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setSwitchCheckListener(@Nullable android.widget.CompoundButton.OnCheckedChangeListener SwitchCheckListener) {
@@ -170,7 +171,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             // Only the switch-listener group (0x140) reads this bit.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.switchCheckListener);
         super.requestRebind();
     }
     public void setClick(@Nullable com.pridatra.video.pandavideo.ui.home.fragment.MineFragment.ClickProxy Click) {
@@ -180,7 +181,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             // time, so a new proxy takes effect without touching any view.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter;
+import com.pridatra.video.pandavideo.BR;
 
 /**
  * Binds three views: the state layout, the refresh layout and the list. Slots 0–3 track vm's
@@ -76,16 +77,16 @@ public class FragmentSportLiveBindingImpl extends FragmentSportLiveBinding {
         boolean variableSet = true;
         // Each id must equal the one its setter passes to notifyPropertyChanged. Unknown ids
         // return false and change nothing. A value of the wrong type fails the cast.
-        if (31 == variableId) {
+        if (BR.liveDecoration == variableId) {
             setLiveDecoration((com.pridatra.video.pandavideo.ui.view.GridSpaceItemDecoration) variable);
         }
-        else if (71 == variableId) {
+        else if (BR.sportLiveAdapter == variableId) {
             setSportLiveAdapter((com.pridatra.video.pandavideo.ui.home.fragment.adapter.SportLiveAdapter) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.pridatra.video.pandavideo.ui.home.viemodel.SportLiveViewModel) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.sportLiveOnRefreshLoadMoreListener == variableId) {
             setSportLiveOnRefreshLoadMoreListener((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentSportLiveBindingImpl extends FragmentSportLiveBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.liveDecoration);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class FragmentSportLiveBindingImpl extends FragmentSportLiveBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.sportLiveAdapter);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class FragmentSportLiveBindingImpl extends FragmentSportLiveBinding {
             // and re-registers all four observables.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class FragmentSportLiveBindingImpl extends FragmentSportLiveBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.sportLiveOnRefreshLoadMoreListener);
         super.requestRebind();
     }
 

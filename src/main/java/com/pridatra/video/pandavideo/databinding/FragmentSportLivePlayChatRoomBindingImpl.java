@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.kunminx.architecture.ui.page.State;
 import com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.entity.ChatRoomMessage;
 import com.pridatra.video.pandavideo.generated.callback.OnClickListener;
@@ -136,13 +137,13 @@ public class FragmentSportLivePlayChatRoomBindingImpl
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. Unknown ids
         // return false so the caller knows the variable is not part of this layout.
-        if (6 == variableId) {
+        if (BR.chatRoomMessageAdapter == variableId) {
             setChatRoomMessageAdapter((ChatRoomMessageAdapter) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((SportLivePlayChatRoomViewModel) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.sportLivePlayClick == variableId) {
             setSportLivePlayClick((SportLivePlayChatRoomFragment.SportLivePlayClickProxy) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class FragmentSportLivePlayChatRoomBindingImpl
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.chatRoomMessageAdapter);
         // Each setter sets its own flag before asking for a rebind, so only the bindings that read
         // that variable run again.
         super.requestRebind();
@@ -168,7 +169,7 @@ public class FragmentSportLivePlayChatRoomBindingImpl
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class FragmentSportLivePlayChatRoomBindingImpl
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.sportLivePlayClick);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridatra.video.pandavideo.BR;
+
 /**
  * Binds the refresh layout (root view, slot 0) and its RecyclerView (slot 1) to the adapter, view
  * model and refresh listener. Each input has its own dirty bit, so a rebind only touches the views
@@ -72,13 +74,13 @@ public class FragmentTheaterListBindingImpl extends FragmentTheaterListBinding  
         boolean variableSet = true;
         // An unknown id leaves the binding untouched and returns false, so the caller can tell
         // this layout does not declare that variable.
-        if (77 == variableId) {
+        if (BR.theaterAdapter == variableId) {
             setTheaterAdapter((com.pridatra.video.pandavideo.ui.home.fragment.adapter.TheaterListAdapter) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.pridatra.video.pandavideo.ui.home.viemodel.TheaterListViewModel) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.refreshAndLoadMoreListener == variableId) {
             setRefreshAndLoadMoreListener((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class FragmentTheaterListBindingImpl extends FragmentTheaterListBinding  
             // The bit is set and a rebind requested even when the same value is passed again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.theaterAdapter);
         super.requestRebind();
     }
     public void setVm(@Nullable com.pridatra.video.pandavideo.ui.home.viemodel.TheaterListViewModel Vm) {
@@ -101,7 +103,7 @@ public class FragmentTheaterListBindingImpl extends FragmentTheaterListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setRefreshAndLoadMoreListener(@Nullable com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener RefreshAndLoadMoreListener) {
@@ -109,7 +111,7 @@ public class FragmentTheaterListBindingImpl extends FragmentTheaterListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.refreshAndLoadMoreListener);
         super.requestRebind();
     }
 

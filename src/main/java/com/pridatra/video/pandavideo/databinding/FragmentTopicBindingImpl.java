@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 
 /**
@@ -80,13 +81,13 @@ public class FragmentTopicBindingImpl extends FragmentTopicBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false and change nothing.
-        if (60 == variableId) {
+        if (BR.onRefreshAndLoadMoreListener == variableId) {
             setOnRefreshAndLoadMoreListener((com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.pridatra.video.pandavideo.ui.home.viemodel.TopicViewModel) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.topicAdapter == variableId) {
             setTopicAdapter((com.pridatra.video.pandavideo.ui.home.fragment.adapter.TopicAdapter) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentTopicBindingImpl extends FragmentTopicBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.onRefreshAndLoadMoreListener);
         super.requestRebind();
     }
     public void setVm(@Nullable com.pridatra.video.pandavideo.ui.home.viemodel.TopicViewModel Vm) {
@@ -108,7 +109,7 @@ public class FragmentTopicBindingImpl extends FragmentTopicBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setTopicAdapter(@Nullable com.pridatra.video.pandavideo.ui.home.fragment.adapter.TopicAdapter TopicAdapter) {
@@ -116,7 +117,7 @@ public class FragmentTopicBindingImpl extends FragmentTopicBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.topicAdapter);
         super.requestRebind();
     }
 

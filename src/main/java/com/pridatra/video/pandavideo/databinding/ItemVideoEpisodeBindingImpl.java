@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pridatra.video.pandavideo.entity.Eposed;
+import com.pridatra.video.pandavideo.BR;
 
 public class ItemVideoEpisodeBindingImpl extends ItemVideoEpisodeBinding  {
 
@@ -64,9 +65,9 @@ public class ItemVideoEpisodeBindingImpl extends ItemVideoEpisodeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the id for the eposed variable. Any other id returns false, so the caller knows it
+        // BR.eposed is the id for the eposed variable. Any other id returns false, so the caller knows it
         // was not handled here.
-        if (15 == variableId) {
+        if (BR.eposed == variableId) {
             setEposed((Eposed) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemVideoEpisodeBindingImpl extends ItemVideoEpisodeBinding  {
             // Marks only the eposed flag. The next executeBindings then reapplies the text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.eposed);
         super.requestRebind();
     }
 
