@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.base.BaseActivity;
 import com.pridatra.video.pandavideo.utils.AppUtils;
@@ -37,8 +38,8 @@ public class AboutActivity extends BaseActivity {
   @Override
   protected DataBindingConfig getDataBindingConfig() {
     // binding variable ids of the generated BR class
-    return new DataBindingConfig(R.layout.activity_about, 83, mState)
-        .addBindingParam(1, new AboutClickProxy());
+    return new DataBindingConfig(R.layout.activity_about, BR.vm, mState)
+        .addBindingParam(BR.aboutClick, new AboutClickProxy());
   }
 
   public class AboutClickProxy {

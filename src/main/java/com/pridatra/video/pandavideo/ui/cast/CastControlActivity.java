@@ -20,6 +20,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.orhanobut.logger.Logger;
 import com.pridatra.video.pandavideo.MyApplication;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.base.BaseActivity;
 import com.pridatra.video.pandavideo.entity.Eposed;
@@ -140,8 +141,8 @@ public class CastControlActivity extends BaseActivity {
                 }
             }
         };
-        return new DataBindingConfig(R.layout.activity_cast_control, 83, mState)
-                .addBindingParam(70, listener).addBindingParam(10, new CastControlClickProxy());
+        return new DataBindingConfig(R.layout.activity_cast_control, BR.vm, mState)
+                .addBindingParam(BR.seekBarChangeListener, listener).addBindingParam(BR.clickProxy, new CastControlClickProxy());
     }
 
     @Override

@@ -25,6 +25,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.BarUtils;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.kunminx.binding_recyclerview.adapter.BaseDataBindingAdapter;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.base.BaseActivity;
 import com.pridatra.video.pandavideo.databinding.ActivityMoiveDetailBinding;
@@ -256,16 +257,16 @@ public class MoveDetailActivity extends BaseActivity {
         };
 
 
-        return new DataBindingConfig(R.layout.activity_moive_detail, 83, mState)
-                .addBindingParam(67, mHomeMovieAdapter)
-                .addBindingParam(66, mGridSpaceItemDecoration)
-                .addBindingParam(54, favoriteClickListener)
-                .addBindingParam(64, pandaPlayerListener)
-                .addBindingParam(47, channelClickListener)
-                .addBindingParam(58, jiangJieDialog)
-                .addBindingParam(50, danmuSwitchClickListener)
-                .addBindingParam(49, danmuEditorActionListener)
-                .addBindingParam(46, randomRecommendClickListener);
+        return new DataBindingConfig(R.layout.activity_moive_detail, BR.vm, mState)
+                .addBindingParam(BR.recommendMovieAdapter, mHomeMovieAdapter)
+                .addBindingParam(BR.recommendDecoration, mGridSpaceItemDecoration)
+                .addBindingParam(BR.onFavoriteClickListener, favoriteClickListener)
+                .addBindingParam(BR.pandaPlayerListener, pandaPlayerListener)
+                .addBindingParam(BR.onChannelClickListener, channelClickListener)
+                .addBindingParam(BR.onJianJieClickListener, jiangJieDialog)
+                .addBindingParam(BR.onDanmuSwitchClickListener, danmuSwitchClickListener)
+                .addBindingParam(BR.onDanmuEditorActionListener, danmuEditorActionListener)
+                .addBindingParam(BR.onChangeClickListener, randomRecommendClickListener);
     }
 
     private void showCastDeviceDialog() {

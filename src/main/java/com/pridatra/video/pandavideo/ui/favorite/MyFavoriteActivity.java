@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer;
 import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.binding_recyclerview.adapter.BaseDataBindingAdapter;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.base.BaseActivity;
 import com.pridatra.video.pandavideo.entity.MyFavorite;
@@ -82,11 +83,11 @@ public class MyFavoriteActivity extends BaseActivity {
         };
 
         // Raw numbers are the generated data binding variable ids
-        return new DataBindingConfig(R.layout.activity_my_favorite, 83, mState)
-                .addBindingParam(40, adapter)
-                .addBindingParam(41, spaceItemDecoration)
-                .addBindingParam(43, backListener)
-                .addBindingParam(60, refreshLoadListener);
+        return new DataBindingConfig(R.layout.activity_my_favorite, BR.vm, mState)
+                .addBindingParam(BR.myFavoriteAdapter, adapter)
+                .addBindingParam(BR.myFavoriteDecoration, spaceItemDecoration)
+                .addBindingParam(BR.onBackClickListener, backListener)
+                .addBindingParam(BR.onRefreshAndLoadMoreListener, refreshLoadListener);
     }
 
     @Override

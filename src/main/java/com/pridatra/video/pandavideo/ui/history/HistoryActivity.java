@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 
 import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.base.BaseActivity;
 import com.pridatra.video.pandavideo.db.entity.WatchHistory;
@@ -111,11 +112,11 @@ public class HistoryActivity extends BaseActivity {
         DefaultItemDecoration itemDecoration = new DefaultItemDecoration(getColor(R.color.gray_page_color), (int) UIUtils.dpToPx(10), (int) UIUtils.dpToPx(10));
 
         // Raw numbers are the generated data binding variable ids
-        return new DataBindingConfig(R.layout.activity_history, 83, mState)
-                .addBindingParam(43, backListener)
-                .addBindingParam(20, adapter)
-                .addBindingParam(56, itemClickListener)
-                .addBindingParam(57, itemLongClickListener);
+        return new DataBindingConfig(R.layout.activity_history, BR.vm, mState)
+                .addBindingParam(BR.onBackClickListener, backListener)
+                .addBindingParam(BR.historyAdapter, adapter)
+                .addBindingParam(BR.onItemClickListener, itemClickListener)
+                .addBindingParam(BR.onItemLongClickListener, itemLongClickListener);
     }
 
     @Override

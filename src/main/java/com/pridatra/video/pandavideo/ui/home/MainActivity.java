@@ -15,6 +15,7 @@ import com.google.gson.Gson;
 import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.pridatra.video.pandavideo.MyApplication;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.base.BaseActivity;
 import com.pridatra.video.pandavideo.entity.Announcement;
@@ -80,8 +81,8 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_main, 83, mStates)
-                .addBindingParam(29, new BottomNavigationListenerHandler());
+        return new DataBindingConfig(R.layout.activity_main, BR.vm, mStates)
+                .addBindingParam(BR.listener, new BottomNavigationListenerHandler());
     }
 
     @Override

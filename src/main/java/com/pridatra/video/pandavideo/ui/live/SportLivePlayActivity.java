@@ -16,6 +16,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.BarUtils;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.base.BaseActivity;
 import com.pridatra.video.pandavideo.entity.Eposed;
@@ -85,7 +86,7 @@ public class SportLivePlayActivity extends BaseActivity {
         };
         // The integer arguments are the data-binding variable ids for the state and the tab
         // listener.
-        return new DataBindingConfig(R.layout.activity_sport_live_play, 83, mState).addBindingParam(75, onTabSelectedListener);
+        return new DataBindingConfig(R.layout.activity_sport_live_play, BR.vm, mState).addBindingParam(BR.tabSelectListener, onTabSelectedListener);
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.pridatra.video.pandavideo.MyApplication;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.base.BaseActivity;
 import com.pridatra.video.pandavideo.entity.LoginResp;
@@ -41,8 +42,8 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_login, 83, mState)
-                .addBindingParam(32, new LoginClickProxy());
+        return new DataBindingConfig(R.layout.activity_login, BR.vm, mState)
+                .addBindingParam(BR.loginClick, new LoginClickProxy());
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.pridatra.video.pandavideo.MyApplication;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.base.BaseActivity;
 import com.pridatra.video.pandavideo.entity.Tip;
@@ -40,8 +41,8 @@ public class RegisterActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_register, 83, mState)
-                .addBindingParam(69, new RegisterClickProxy());
+        return new DataBindingConfig(R.layout.activity_register, BR.vm, mState)
+                .addBindingParam(BR.registerClicker, new RegisterClickProxy());
     }
 
     public class RegisterClickProxy {

@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.binding_recyclerview.adapter.BaseDataBindingAdapter;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.base.BaseActivity;
 import com.pridatra.video.pandavideo.entity.Movie;
@@ -67,11 +68,11 @@ public class SearchActivity extends BaseActivity {
             }
         };
 
-        return new DataBindingConfig(R.layout.activity_search, 83, mState)
-                .addBindingParam(37, new SearchClickProxy())
-                .addBindingParam(38, adapter)
-                .addBindingParam(39, decoration)
-                .addBindingParam(53, listener);
+        return new DataBindingConfig(R.layout.activity_search, BR.vm, mState)
+                .addBindingParam(BR.movieSearchClicker, new SearchClickProxy())
+                .addBindingParam(BR.movieSearchResultAdapter, adapter)
+                .addBindingParam(BR.movieSearchResultDecoration, decoration)
+                .addBindingParam(BR.onEditorActionListener, listener);
     }
 
     public static void start(Context context) {

@@ -11,6 +11,7 @@ import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.pridatra.video.pandavideo.MyApplication;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.base.BaseActivity;
 import com.pridatra.video.pandavideo.entity.Tip;
@@ -40,8 +41,8 @@ public class ModifyPasswordActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.activity_modify_password, 83, mSate)
-                .addBindingParam(10, new ModifyPasswordClickProxy());
+        return new DataBindingConfig(R.layout.activity_modify_password, BR.vm, mSate)
+                .addBindingParam(BR.clickProxy, new ModifyPasswordClickProxy());
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.base.BaseActivity;
 import com.pridatra.video.pandavideo.entity.AppAd;
@@ -55,8 +56,8 @@ public class SplashActivity extends BaseActivity {
                 }
             }
         };
-        return new DataBindingConfig(R.layout.activity_splash, 83, mState)
-                .addBindingParam(2, adClickListener);
+        return new DataBindingConfig(R.layout.activity_splash, BR.vm, mState)
+                .addBindingParam(BR.adClick, adClickListener);
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.binding_recyclerview.adapter.BaseDataBindingAdapter;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.base.BaseActivity;
 import com.pridatra.video.pandavideo.entity.Movie;
@@ -68,10 +69,10 @@ public class TopicDetailActivity extends BaseActivity {
                 finish();
             }
         };
-        return new DataBindingConfig(R.layout.activity_topic_detail, 83, mState)
-                .addBindingParam(80, movieAdapter)
-                .addBindingParam(81, spaceItemDecoration)
-                .addBindingParam(44, backClick);
+        return new DataBindingConfig(R.layout.activity_topic_detail, BR.vm, mState)
+                .addBindingParam(BR.topicMovieAdapter, movieAdapter)
+                .addBindingParam(BR.topicMovieDecoration, spaceItemDecoration)
+                .addBindingParam(BR.onBackClistener, backClick);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.base.BaseActivity;
 import com.pridatra.video.pandavideo.databinding.ActivityWebBinding;
@@ -36,10 +37,10 @@ public class WebActivity extends BaseActivity {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        // 83 and 84 must match the binding variable ids of activity_web, or the state and the
-        // click proxy are not bound.
-        return new DataBindingConfig(R.layout.activity_web, 83, mState)
-                .addBindingParam(84, new WebActivityClickProxy());
+        // BR.vm and BR.webActivityClicker must match the binding variable ids of activity_web, or the
+        // state and the click proxy are not bound.
+        return new DataBindingConfig(R.layout.activity_web, BR.vm, mState)
+                .addBindingParam(BR.webActivityClicker, new WebActivityClickProxy());
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.binding_recyclerview.adapter.BaseDataBindingAdapter;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.base.BaseDialogFragment;
 import com.pridatra.video.pandavideo.entity.Eposed;
@@ -73,8 +74,8 @@ public class CastControlUrlDialog extends BaseDialogFragment {
             }
 
         });
-        return new DataBindingConfig(R.layout.dialog_cast_control_url, 83, mState)
-                .addBindingParam(3, adapter);
+        return new DataBindingConfig(R.layout.dialog_cast_control_url, BR.vm, mState)
+                .addBindingParam(BR.adapter, adapter);
     }
 
     @Override

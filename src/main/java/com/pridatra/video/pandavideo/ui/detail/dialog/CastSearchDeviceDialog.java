@@ -14,6 +14,7 @@ import com.android.cast.dlna.dmc.control.OnDeviceControlListener;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.binding_recyclerview.adapter.BaseDataBindingAdapter;
 import com.pridatra.video.pandavideo.MyApplication;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.base.BaseDialogFragment;
 import com.pridatra.video.pandavideo.databinding.DialogCastSearchDeviceBinding;
@@ -99,9 +100,9 @@ public class CastSearchDeviceDialog extends BaseDialogFragment implements OnDevi
                 });
             }
         });
-        return new DataBindingConfig(R.layout.dialog_cast_search_device, 83, mState)
-                .addBindingParam(14, adapter)
-                .addBindingParam(10, new ClickProxy());
+        return new DataBindingConfig(R.layout.dialog_cast_search_device, BR.vm, mState)
+                .addBindingParam(BR.deviceAdapter, adapter)
+                .addBindingParam(BR.clickProxy, new ClickProxy());
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.google.android.material.tabs.TabLayout;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.binding_recyclerview.adapter.BaseDataBindingAdapter;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.base.BaseDialogFragment;
 import com.pridatra.video.pandavideo.databinding.DialogMovieChannelBinding;
@@ -161,10 +162,10 @@ public class ChannelDialog extends BaseDialogFragment {
         GridSpaceItemDecoration gridSpaceItemDecoration = new GridSpaceItemDecoration(30, false);
         gridSpaceItemDecoration.setStartFrom(0);
         gridSpaceItemDecoration.setEndFromSize(0);
-        return new DataBindingConfig(R.layout.dialog_movie_channel, 83, mState)
-                .addBindingParam(16, adapter)
-                .addBindingParam(12, onClickListener)
-                .addBindingParam(5, gridSpaceItemDecoration);
+        return new DataBindingConfig(R.layout.dialog_movie_channel, BR.vm, mState)
+                .addBindingParam(BR.eposedAdapter, adapter)
+                .addBindingParam(BR.closeClick, onClickListener)
+                .addBindingParam(BR.channelDecoration, gridSpaceItemDecoration);
     }
 
 

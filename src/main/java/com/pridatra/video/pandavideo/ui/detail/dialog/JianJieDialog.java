@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.base.BaseDialogFragment;
 import com.pridatra.video.pandavideo.ui.detail.viewmodel.JianJieViewModel;
@@ -45,8 +46,8 @@ public class JianJieDialog extends BaseDialogFragment {
                 dismissAllowingStateLoss();
             }
         };
-        return new DataBindingConfig(R.layout.dialog_movie_jianjie, 83, mState)
-                .addBindingParam(12, onClickListener);
+        return new DataBindingConfig(R.layout.dialog_movie_jianjie, BR.vm, mState)
+                .addBindingParam(BR.closeClick, onClickListener);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.base.BaseDialogFragment;
 import com.pridatra.video.pandavideo.entity.AppAd;
@@ -49,8 +50,8 @@ public class AdDialog extends BaseDialogFragment {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.dialog_home_ad, 83, mState)
-                .addBindingParam(10, new ClickProxy());
+        return new DataBindingConfig(R.layout.dialog_home_ad, BR.vm, mState)
+                .addBindingParam(BR.clickProxy, new ClickProxy());
     }
 
     public class ClickProxy {

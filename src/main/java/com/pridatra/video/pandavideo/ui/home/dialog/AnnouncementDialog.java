@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.base.BaseDialogFragment;
 import com.pridatra.video.pandavideo.entity.Announcement;
@@ -38,8 +39,8 @@ public class AnnouncementDialog extends BaseDialogFragment {
                 dismissAllowingStateLoss();
             }
         };
-        return new DataBindingConfig(R.layout.dialog_announcemeng, 83, mState)
-                .addBindingParam(42, listener);
+        return new DataBindingConfig(R.layout.dialog_announcemeng, BR.vm, mState)
+                .addBindingParam(BR.okClickListener, listener);
     }
 
     @Override

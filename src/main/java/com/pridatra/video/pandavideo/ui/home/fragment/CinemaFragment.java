@@ -11,6 +11,7 @@ import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.binding_recyclerview.adapter.BaseDataBindingAdapter;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.entity.Movie;
 import com.pridatra.video.pandavideo.entity.MovieListResp;
@@ -99,12 +100,12 @@ public class CinemaFragment extends BaseFragment {
             }
         };
 
-        return new DataBindingConfig(R.layout.fragment_cinema, 83, mState)
-                .addBindingParam(51, new OnFilterDataChangeListener())
-                .addBindingParam(8, adapter)
-                .addBindingParam(7, decoration)
-                .addBindingParam(61, new CinemaRefreshLoadMoreListener())
-                .addBindingParam(62, searchListener);
+        return new DataBindingConfig(R.layout.fragment_cinema, BR.vm, mState)
+                .addBindingParam(BR.onDataChangeListener, new OnFilterDataChangeListener())
+                .addBindingParam(BR.cinemaMovieAdapter, adapter)
+                .addBindingParam(BR.cinemaDecoration, decoration)
+                .addBindingParam(BR.onRefreshLoadMoreListener, new CinemaRefreshLoadMoreListener())
+                .addBindingParam(BR.onSearchClickListener, searchListener);
     }
 
     @Override

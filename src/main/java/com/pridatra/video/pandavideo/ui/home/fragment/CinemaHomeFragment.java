@@ -9,6 +9,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.databinding.FragmentCinemaHomeBinding;
 import com.pridatra.video.pandavideo.ui.home.viemodel.CinemaHomeViewModel;
@@ -40,8 +41,8 @@ public class CinemaHomeFragment extends BaseFragment {
             }
         };
 
-        return new DataBindingConfig(R.layout.fragment_cinema_home, 83, mState)
-                .addBindingParam(62, searchListener);
+        return new DataBindingConfig(R.layout.fragment_cinema_home, BR.vm, mState)
+                .addBindingParam(BR.onSearchClickListener, searchListener);
     }
 
     @Override

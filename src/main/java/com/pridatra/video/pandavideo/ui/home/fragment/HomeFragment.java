@@ -10,6 +10,7 @@ import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.binding_recyclerview.adapter.BaseDataBindingAdapter;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.entity.IndexResp;
 import com.pridatra.video.pandavideo.entity.Movie;
@@ -190,23 +191,23 @@ public class HomeFragment extends BaseFragment {
         };
         // Each adapter, listener and decoration reaches the layout only through the binding id
         // paired with it here. An object passed under a different id goes to a different view.
-        return new DataBindingConfig(R.layout.fragment_home, 83, mState)
-                .addBindingParam(65,recommendAdapter)
-                .addBindingParam(26,mLasteMovieAdapter)
-                .addBindingParam(27,mLasteTvAdapter)
-                .addBindingParam(28,mLastVarietyShowAdapter)
-                .addBindingParam(23,mLastCartoonAdapter)
-                .addBindingParam(24,mLastDuanjuAdapter)
-                .addBindingParam(25,mLastJilupianAdapter)
-                .addBindingParam(22,homeDecoration)
-                .addBindingParam(62,onSearchClickListener)
-                .addBindingParam(21, bannerImageAdapter)
-                .addBindingParam(55, onBannerListener)
-                .addBindingParam(60,refreshListener)
-                .addBindingParam(59,onBoardClickListener52)
-                .addBindingParam(52,onBoardClickListener69)
-                .addBindingParam(63,onBoardClickListener77)
-                .addBindingParam(45,onBoardClickListener75)
+        return new DataBindingConfig(R.layout.fragment_home, BR.vm, mState)
+                .addBindingParam(BR.playingMovieAdapter,recommendAdapter)
+                .addBindingParam(BR.lastMovieAdapter,mLasteMovieAdapter)
+                .addBindingParam(BR.lastTvAdapter,mLasteTvAdapter)
+                .addBindingParam(BR.lastVarietyShowAdapter,mLastVarietyShowAdapter)
+                .addBindingParam(BR.lastCartoonAdapter,mLastCartoonAdapter)
+                .addBindingParam(BR.lastDuanjuAdapter,mLastDuanjuAdapter)
+                .addBindingParam(BR.lastJilupianAdapter,mLastJilupianAdapter)
+                .addBindingParam(BR.homeDecoration,homeDecoration)
+                .addBindingParam(BR.onSearchClickListener,onSearchClickListener)
+                .addBindingParam(BR.homeBannerAdapter, bannerImageAdapter)
+                .addBindingParam(BR.onHomeBannerClickListener, onBannerListener)
+                .addBindingParam(BR.onRefreshAndLoadMoreListener,refreshListener)
+                .addBindingParam(BR.onMovieTopBoardClickListener,onBoardClickListener52)
+                .addBindingParam(BR.onDramaTopBoardClickListener,onBoardClickListener69)
+                .addBindingParam(BR.onZongYiTopBoardClickListener,onBoardClickListener77)
+                .addBindingParam(BR.onCartoonTopBoardClickListener,onBoardClickListener75)
                 ;
     }
 

@@ -11,6 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.databinding.FragmentMainBinding;
 import com.pridatra.video.pandavideo.entity.MovieType;
@@ -41,8 +42,8 @@ public class MainFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_main, 83, mState)
-                .addBindingParam(11, new ClickProxy());
+        return new DataBindingConfig(R.layout.fragment_main, BR.vm, mState)
+                .addBindingParam(BR.clicker, new ClickProxy());
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.binding_recyclerview.adapter.BaseDataBindingAdapter;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.entity.MatchList;
 import com.pridatra.video.pandavideo.entity.SportMatchType;
@@ -100,10 +101,10 @@ public class MatchSubFragment extends BaseFragment {
                 startActivity(intent);
             }
         });
-        return new DataBindingConfig(R.layout.fragment_match_sub, 83, mState)
-                .addBindingParam(48, checkedChangeListener)
-                .addBindingParam(61, refreshListener)
-                .addBindingParam(34, matchListAdapter);
+        return new DataBindingConfig(R.layout.fragment_match_sub, BR.vm, mState)
+                .addBindingParam(BR.onCheckedChangeListener, checkedChangeListener)
+                .addBindingParam(BR.onRefreshLoadMoreListener, refreshListener)
+                .addBindingParam(BR.matchAdapter, matchListAdapter);
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.architecture.utils.ToastUtils;
 import com.pridatra.video.pandavideo.MyApplication;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.entity.UserInfo;
 import com.pridatra.video.pandavideo.requester.UserRequester;
@@ -70,9 +71,9 @@ public class MineFragment extends BaseFragment {
             }
         };
 
-        return new DataBindingConfig(R.layout.fragment_mine, 83, mState)
-                .addBindingParam(9, new ClickProxy())
-                .addBindingParam(74, listener);
+        return new DataBindingConfig(R.layout.fragment_mine, BR.vm, mState)
+                .addBindingParam(BR.click, new ClickProxy())
+                .addBindingParam(BR.switchCheckListener, listener);
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.databinding.FragmentSportBinding;
 import com.pridatra.video.pandavideo.ui.home.viemodel.SportViewModel;
@@ -35,7 +36,7 @@ public class SportFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_sport, 83, mState);
+        return new DataBindingConfig(R.layout.fragment_sport, BR.vm, mState);
     }
 
     @Override

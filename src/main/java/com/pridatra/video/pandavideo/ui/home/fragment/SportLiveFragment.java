@@ -12,6 +12,7 @@ import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.binding_recyclerview.adapter.BaseDataBindingAdapter;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.entity.SportLive;
 import com.pridatra.video.pandavideo.requester.SportLiveRequester;
@@ -55,10 +56,10 @@ public class SportLiveFragment extends BaseFragment {
         GridSpaceItemDecoration decoration = new GridSpaceItemDecoration(20, false);
         decoration.setStartFrom(0);
         decoration.setEndFromSize(0);
-        return new DataBindingConfig(R.layout.fragment_sport_live, 83, mState)
-                .addBindingParam(72, new SportLiveRefreshAndLoadMoreListener())
-                .addBindingParam(71, adapter)
-                .addBindingParam(31, decoration);
+        return new DataBindingConfig(R.layout.fragment_sport_live, BR.vm, mState)
+                .addBindingParam(BR.sportLiveOnRefreshLoadMoreListener, new SportLiveRefreshAndLoadMoreListener())
+                .addBindingParam(BR.sportLiveAdapter, adapter)
+                .addBindingParam(BR.liveDecoration, decoration);
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.databinding.FragmentTheaterBinding;
 import com.pridatra.video.pandavideo.ui.home.viemodel.TheaterViewModel;
@@ -33,7 +34,7 @@ public class TheaterFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_theater, 83, mState);
+        return new DataBindingConfig(R.layout.fragment_theater, BR.vm, mState);
     }
 
     @Override

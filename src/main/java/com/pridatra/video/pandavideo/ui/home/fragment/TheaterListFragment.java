@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.entity.Theater;
 import com.pridatra.video.pandavideo.requester.TheaterRequester;
@@ -67,9 +68,9 @@ public class TheaterListFragment extends BaseFragment {
         };
 
         TheaterListAdapter adapter = new TheaterListAdapter(getActivity());
-        return new DataBindingConfig(R.layout.fragment_theater_list, 83, mState)
-                .addBindingParam(68, listener)
-                .addBindingParam(77, adapter);
+        return new DataBindingConfig(R.layout.fragment_theater_list, BR.vm, mState)
+                .addBindingParam(BR.refreshAndLoadMoreListener, listener)
+                .addBindingParam(BR.theaterAdapter, adapter);
     }
 
     @Override

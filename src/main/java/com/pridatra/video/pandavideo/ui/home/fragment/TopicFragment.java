@@ -11,6 +11,7 @@ import com.kunminx.architecture.data.response.DataResult;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.kunminx.binding_recyclerview.adapter.BaseDataBindingAdapter;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.entity.Topic;
 import com.pridatra.video.pandavideo.requester.TopicRequester;
@@ -70,9 +71,9 @@ public class TopicFragment extends BaseFragment {
                 topicRequester.requestList(page, 20);
             }
         };
-        return new DataBindingConfig(R.layout.fragment_topic, 83, mState)
-                .addBindingParam(79, adapter)
-                .addBindingParam(60, listener);
+        return new DataBindingConfig(R.layout.fragment_topic, BR.vm, mState)
+                .addBindingParam(BR.topicAdapter, adapter)
+                .addBindingParam(BR.onRefreshAndLoadMoreListener, listener);
     }
 
     @Override

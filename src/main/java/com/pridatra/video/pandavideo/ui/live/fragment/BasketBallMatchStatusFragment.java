@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.entity.MatchDetail;
 import com.pridatra.video.pandavideo.entity.MatchStatusProgressData;
@@ -36,7 +37,7 @@ public class BasketBallMatchStatusFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        return new DataBindingConfig(R.layout.fragment_basketball_match_status, 83, mState);
+        return new DataBindingConfig(R.layout.fragment_basketball_match_status, BR.vm, mState);
     }
 
     @Override

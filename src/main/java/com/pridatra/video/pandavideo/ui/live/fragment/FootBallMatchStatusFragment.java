@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.entity.MatchDetail;
 import com.pridatra.video.pandavideo.entity.MatchEvent;
@@ -39,8 +40,8 @@ public class FootBallMatchStatusFragment extends BaseFragment {
         // A new event adapter is built on the hosting activity every time the binding config is
         // requested.
         MatchEventAdapter eventAdapter = new MatchEventAdapter(getActivity());
-        return new DataBindingConfig(R.layout.fragment_football_match_status, 83, mState)
-                .addBindingParam(18, eventAdapter);
+        return new DataBindingConfig(R.layout.fragment_football_match_status, BR.vm, mState)
+                .addBindingParam(BR.eventAdapter, eventAdapter);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.kunminx.architecture.ui.page.BaseFragment;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
+import com.pridatra.video.pandavideo.BR;
 import com.pridatra.video.pandavideo.R;
 import com.pridatra.video.pandavideo.entity.ChatRoomMessage;
 import com.pridatra.video.pandavideo.ui.live.adapter.ChatRoomMessageAdapter;
@@ -31,9 +32,9 @@ public class SportLivePlayChatRoomFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         ChatRoomMessageAdapter adapter = new ChatRoomMessageAdapter(getActivity());
-        return new DataBindingConfig(R.layout.fragment_sport_live_play_chat_room, 83, mState)
-                .addBindingParam(6, adapter)
-                .addBindingParam(73, new SportLivePlayClickProxy());
+        return new DataBindingConfig(R.layout.fragment_sport_live_play_chat_room, BR.vm, mState)
+                .addBindingParam(BR.chatRoomMessageAdapter, adapter)
+                .addBindingParam(BR.sportLivePlayClick, new SportLivePlayClickProxy());
     }
 
     @Override
