@@ -63,8 +63,8 @@ public class VideoEpisodePopup extends PopupWindow {
         setOutsideTouchable(true);
         //此处不需要设置任何背景
         setBackgroundDrawable(new BitmapDrawable());
-        main = (LinearLayout) contentView.findViewById(R.id.video_main);
-        sourceTab = (TabLayout) contentView.findViewById(R.id.source_tab);
+        main = contentView.findViewById(R.id.video_main);
+        sourceTab = contentView.findViewById(R.id.source_tab);
         viewPager2 =  (ViewPager2)contentView.findViewById(R.id.viewpager);
         // Fragments are built in playSourceList order, so fragment i always belongs to source i.
         // clearEposedPlayState and setPlayNum rely on this.

@@ -421,10 +421,10 @@ public class PandaPlayer extends JzvdStd implements TextView.OnEditorActionListe
     public void showProgressDialog(float deltaX, String seekTime, long seekTimePosition, String totalTime, long totalTimeDuration) {
         if (mProgressDialog == null) {
             View localView = LayoutInflater.from(jzvdContext).inflate(R.layout.dialog_progress, null);
-            mDialogProgressBar = (ProgressBar)localView.findViewById(R.id.duration_progressbar);
-            mDialogSeekTime = (TextView)localView.findViewById(R.id.tv_current);
-            mDialogTotalTime = (TextView)localView.findViewById(R.id.tv_duration);
-            mDialogIcon = (ImageView)localView.findViewById(R.id.duration_image_tip);
+            mDialogProgressBar = localView.findViewById(R.id.duration_progressbar);
+            mDialogSeekTime = localView.findViewById(R.id.tv_current);
+            mDialogTotalTime = localView.findViewById(R.id.tv_duration);
+            mDialogIcon = localView.findViewById(R.id.duration_image_tip);
             mProgressDialog = createDialogWithView(localView);
         }
         if (!mProgressDialog.isShowing()) {
@@ -707,9 +707,9 @@ public class PandaPlayer extends JzvdStd implements TextView.OnEditorActionListe
     public void showVolumeDialog(float deltaY, int volumePercent) {
         if (mVolumeDialog == null) {
             View localView = LayoutInflater.from(jzvdContext).inflate(R.layout.dialog_volume, null);
-            mDialogVolumeImageView = (ImageView)localView.findViewById(R.id.volume_image_tip);
-            mDialogVolumeTextView = (TextView)localView.findViewById(R.id.tv_volume);
-            mDialogVolumeProgressBar = (ProgressBar)localView.findViewById(R.id.volume_progressbar);
+            mDialogVolumeImageView = localView.findViewById(R.id.volume_image_tip);
+            mDialogVolumeTextView = localView.findViewById(R.id.tv_volume);
+            mDialogVolumeProgressBar = localView.findViewById(R.id.volume_progressbar);
             mVolumeDialog = createDialogWithView(localView);
         }
         if (!mVolumeDialog.isShowing()) {
@@ -738,8 +738,8 @@ public class PandaPlayer extends JzvdStd implements TextView.OnEditorActionListe
     public void showBrightnessDialog(int brightnessPercent) {
         if (mBrightnessDialog == null) {
             View localView = LayoutInflater.from(jzvdContext).inflate(R.layout.dialog_brightness, null);
-            mDialogBrightnessTextView = (TextView)localView.findViewById(R.id.tv_brightness);
-            mDialogBrightnessProgressBar = (ProgressBar)localView.findViewById(R.id.brightness_progressbar);
+            mDialogBrightnessTextView = localView.findViewById(R.id.tv_brightness);
+            mDialogBrightnessProgressBar = localView.findViewById(R.id.brightness_progressbar);
             mBrightnessDialog = createDialogWithView(localView);
         }
         if (!mBrightnessDialog.isShowing()) {

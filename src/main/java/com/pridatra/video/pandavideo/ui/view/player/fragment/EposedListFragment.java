@@ -59,7 +59,7 @@ public class EposedListFragment extends Fragment {
         if (eposedList == null) {
             eposedList = (List<Eposed>) getArguments().getSerializable("eposedList");
         }
-        eposedListView = (RecyclerView) view.findViewById(R.id.video_episode);
+        eposedListView = view.findViewById(R.id.video_episode);
         eposedListView.setLayoutManager(new GridLayoutManager(getActivity(), 4));
         episodeAdapter = new VideoEpisodeAdapter(getActivity(), eposedList);
         eposedListView.setAdapter(episodeAdapter);
