@@ -26,6 +26,7 @@ public class MatchDetail {
         public Pair normalGoal;
         public Pair foulGoal;
         public Pair foulTimes;
+        public Pair pauseTimes;
 
         public Pair onTarget;
         public Pair fullShootWide;

@@ -52,7 +52,7 @@ public class SportLivePlayActivityTest extends AppTestBase {
     @Test
     public void matchOnlyShowsAnimationAndLiveOnlyFindsItsMatch() {
         String basketball = "球队|1|2|3|4|加时|总分|飞鹰|26|24|28|-|-|78|雷霆|22|25|27|-|-|74|主队|客队|"
-                + "三分|9|7|投篮|30|28|罚球|12|15|三分命中|27|21|两分命中|42|44|罚球命中|9|9|犯规|14|16|";
+                + "三分|9|7|投篮|30|28|罚球|12|15|三分命中|27|21|两分命中|42|44|罚球命中|9|9|犯规|14|16|暂停|3|4|";
         SportLivePlayActivity match = start(null, "m2001", "篮球");
         WebView animation = match.findViewById(R.id.ani_player);
         assertEquals(View.VISIBLE, animation.getVisibility());

@@ -78,7 +78,7 @@ public class BasketBallMatchStatusFragment extends BaseFragment {
             setNormalGoalData(matchDetail.matchNowData.normalGoal.home, matchDetail.matchNowData.normalGoal.away);
             setFoulGoalData(matchDetail.matchNowData.foulGoal.home, matchDetail.matchNowData.foulGoal.away);
             setFoulTimesData(matchDetail.matchNowData.foulTimes.home, matchDetail.matchNowData.foulTimes.away);
-            setPauseTimesData(matchDetail.matchNowData.foulTimes.home, matchDetail.matchNowData.foulTimes.away);
+            setPauseTimesData(matchDetail.matchNowData.pauseTimes.home, matchDetail.matchNowData.pauseTimes.away);
         }
 
     }
